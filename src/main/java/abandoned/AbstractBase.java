@@ -1,0 +1,7 @@
+package abandoned;
+
+/**
+ * Declares no members; subclasses inherit only the type.
+ */
+public abstract class AbstractBase {
+}

@@ -1,0 +1,67 @@
+package com.fenravio;
+
+import data.StatusDao;
+
+import persistence.BaseDatabase;
+import persistence.DatabaseBuilders;
+
+import android.content.Context;
+
+/**
+ * Callers get one shared database instance per process through Companion.getInstance.
+ */
+public abstract class StatusDatabase extends BaseDatabase {
+    public abstract StatusDao statusDao();
+
+    /**
+     * volatile lets a thread that skips the lock in Companion.getInstance see a fully built
+     * instance.
+     */
+    public static volatile StatusDatabase instance = null;
+
+    public static final StatusDatabase getInstance() {
+        return instance;
+    }
+
+    public static final void setInstance(StatusDatabase value) {
+        instance = value;
+    }
+
+    public static final StatusDatabase.Companion Companion = new StatusDatabase.Companion();
+
+
+    public static final class Companion {
+        public final StatusDatabase getInstance(Context context) {
+            StatusDatabase tempInstance = StatusDatabase.getInstance();
+            if (tempInstance != null) {
+                return tempInstance;
+            } else {
+                // The second read under the lock means two callers racing past the first null
+                // check build the database only once.
+                synchronized (this) {
+                    tempInstance = StatusDatabase.getInstance();
+                    if (tempInstance == null) {
+                        tempInstance = StatusDatabase.Companion.buildDatabase(context);
+                        StatusDatabase.setInstance(tempInstance);
+                    }
+
+                    return tempInstance;
+                }
+            }
+        }
+
+        public final StatusDatabase buildDatabase(Context context) {
+            // The application context is used so the shared instance does not hold on to the
+            // Activity that asked first.
+            context = context.getApplicationContext();
+
+            return (StatusDatabase) DatabaseBuilders.databaseBuilder(
+                    context,
+                    StatusDatabase.class, "statusDatabase"
+            ).fallbackToDestructiveMigration().build();
+        }
+
+        public Companion() {
+        }
+    }
+}

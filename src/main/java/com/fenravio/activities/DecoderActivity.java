@@ -1,0 +1,62 @@
+package com.fenravio.activities;
+
+import android.os.Bundle;
+
+import com.google.android.gms.tasks.Task;
+
+import common.Utils;
+import privatia.DecoderBinding;
+import abandoned.Toaster;
+
+public final class DecoderActivity extends AAAL.A1_2 {
+
+    public DecoderBinding binding;
+
+    public final DecoderBinding getBinding() {
+        return binding;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DecoderBinding.inflate(getLayoutInflater());
+        setContentView(getBinding().getRoot());
+
+        //getting default instance of scanner
+        abaxile.a_2 scanner = abaxile.A4_2.a(this);
+        Task result = scanner.a();
+
+        // A cancelled scan closes this screen, while a failure only logs and shows a toast,
+        // leaving the screen open.
+        result.addOnSuccessListener(scanned -> {
+            String rawValue = ((abave.a_2) scanned).a();
+            // A null raw value counts as empty, so it shows the "Barcode empty" toast and never
+            // reaches the dialog or openLink.
+            String value = rawValue != null ? rawValue : "";
+            if (value.length() == 0) {
+                //if value is empty it would be toast msg
+                Toaster.show$default(Toaster.INSTANCE, this, "Barcode empty", 0, null, 0, 0, 60, null);
+            } else {
+                //if value is not empty, alert dialog will show with open + cancel options
+                new abastardize.A1_2(this)
+                        .AAEE("Result:")
+                        .AAAA(value)
+                        .AAII(false)
+                        .Aaberg("Open", (dialogInterface, which) -> Utils.openLink(this, value))
+                        .AAAL("Cancel", (dialogInterface, i) -> dialogInterface.dismiss())
+                        .AAG();
+            }
+        }).addOnCanceledListener(() -> finish()).addOnFailureListener(e -> {
+            e.printStackTrace();
+            Toaster.show$default(Toaster.INSTANCE, this, "Something went wrong!!", 0, null, 0, 0, 60, null);
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        // After this, getBinding() returns null, so later callbacks must not use it.
+        binding = null;
+        super.onDestroy();
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.fenravio.activities.webscanner;
+
+import abandonedly.BaseWebScannerActivity;
+
+import android.os.Bundle;
+
+public final class WebScannerTwo extends BaseWebScannerActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The title comes from the "username" extra, which is null when absent.
+        String username = getIntent().getStringExtra("username");
+        getBinding().toolbar.setTitle(username);
+    }
+}

@@ -1,0 +1,96 @@
+package evvovik;
+
+import abbeystead.AAAA_2;
+import abbeystead.Aachen_2;
+
+/**
+ * Value holder whose equals and hashCode cover all five fields.
+ */
+public final class MainItem {
+   public final String title;
+   public final int tintColor;
+   public final int drawable;
+   public final int image;
+   public final boolean myAd;
+
+   public MainItem(String title, int tintColor, int drawable, int image, boolean myAd) {
+      super();
+      Aachen_2.AA(title, "title");
+      this.title = title;
+      this.tintColor = tintColor;
+      this.drawable = drawable;
+      this.image = image;
+      this.myAd = myAd;
+   }
+
+   // Default-argument constructor: bit 0x10 of the mask makes myAd default to false.
+   public MainItem(String title, int tintColor, int drawable, int image, boolean myAd, int mask, AAAA_2 marker) {
+      this(title, tintColor, drawable, image, (mask & 0x10) != 0 ? false : myAd);
+   }
+
+   public final String getTitle() {
+      return this.title;
+   }
+
+   public final int getTintColor() {
+      return this.tintColor;
+   }
+
+   public final int getImage() {
+      return this.image;
+   }
+
+   public final boolean isMyAd() {
+      return this.myAd;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof MainItem)) {
+         return false;
+      } else {
+         if (!Aachen_2.a(this.title, ((MainItem)other).title)) {
+            return false;
+         } else if (this.tintColor != ((MainItem)other).tintColor) {
+            return false;
+         } else if (this.drawable != ((MainItem)other).drawable) {
+            return false;
+         } else if (this.image != ((MainItem)other).image) {
+            return false;
+         } else {
+            return this.myAd == ((MainItem)other).myAd;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Example: title "A" (hash 65), tint 1, drawable 2, image 3, myAd true gives
+      // ((65*31+1)*31+2)*31+3 = 1937441, times 31 plus 1 = 60060672. Larger values wrap around in
+      // int.
+      int result = this.title.hashCode();
+      result = (((result * 31 + this.tintColor) * 31 + this.drawable) * 31 + this.image) * 31;
+      // myAd contributes 1 when true and 0 when false.
+      int myAdHash = this.myAd ? 1 : 0;
+      if (myAdHash != 0) {
+         myAdHash = 1;
+      }
+
+      return result + myAdHash;
+   }
+
+   @Override
+   public String toString() {
+      String titleValue = this.title;
+      int tintColorValue = this.tintColor;
+      int drawableValue = this.drawable;
+      int imageValue = this.image;
+      boolean myAdValue = this.myAd;
+      StringBuilder builder = new StringBuilder();
+      builder.append("MainItems(title=").append(titleValue).append(", tintColor=").append(tintColorValue).append(", drawable=").append(drawableValue).append(", image=").append(imageValue).append(", myAd=");
+      builder.append(myAdValue).append(")");
+      return builder.toString();
+   }
+}

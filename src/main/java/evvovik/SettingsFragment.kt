@@ -1,0 +1,97 @@
+package evvovik
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.widget.Toast
+
+import androidx.preference.ListPreference
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
+
+import AAAL.AA_2
+
+import com.fenravio.R
+
+class SettingsFragment : PreferenceFragmentCompat() {
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKEY: String?) {
+        setPreferencesFromResource(R.xml.settings, rootKEY)
+        // Null when the fragment has no context; it is embedded in both store links below.
+        val p: String? = context?.packageName
+        val rate = findPreference<Preference>("rate_key")
+        val feedback = findPreference<Preference>("feedback_key")
+        val privacy = findPreference<Preference>("policy_key")
+        feedback?.setOnPreferenceClickListener {
+            val KIntent = Intent(Intent.ACTION_SEND)
+            KIntent.setDataAndType(Uri.parse("mailto:"), "text/plain")
+            KIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf("feedback@mail.example"))
+            KIntent.putExtra(Intent.EXTRA_SUBJECT, "Hello There")
+            KIntent.putExtra(Intent.EXTRA_TEXT, "Please Add Your Problem here")
+            KIntent.type = "message/rfc822"
+            // The chooser lists the email apps; if none can handle the intent, a toast is shown
+            // instead.
+            try {
+                startActivity(Intent.createChooser(KIntent, "Send email using..."))
+            } catch (ex: ActivityNotFoundException) {
+                Toast.makeText(context, "No email clients installed.", Toast.LENGTH_SHORT)
+                    .show()
+            }
+            // Returning true marks the click as handled.
+            true
+        }
+        privacy?.setOnPreferenceClickListener {
+            // Any failure opening the policy link is only logged.
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.privacyPolicy))))
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            true
+        }
+        rate?.setOnPreferenceClickListener {
+            // The market: scheme opens a store app; the catch below falls back to the web page
+            // when no app handles it.
+            val uri = Uri.parse("market://details?id=$p")
+            val goToMarket = Intent(Intent.ACTION_VIEW, uri)
+            // NO_HISTORY keeps the store screen off the back stack; NEW_DOCUMENT with
+            // MULTIPLE_TASK opens it in a task of its own.
+            goToMarket.addFlags(
+                Intent.FLAG_ACTIVITY_NO_HISTORY or
+                        Intent.FLAG_ACTIVITY_NEW_DOCUMENT or Intent.FLAG_ACTIVITY_MULTIPLE_TASK
+            )
+            try {
+                startActivity(goToMarket)
+            } catch (e: ActivityNotFoundException) {
+                startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("http://play.google.com/store/apps/details?id=$p")
+                    )
+                )
+            }
+            true
+        }
+
+        val theme: ListPreference? = findPreference<Preference>("theme_key") as ListPreference?
+        theme?.setOnPreferenceChangeListener { _, newTheme ->
+            val themeString: String = newTheme as String
+            // Night mode values: 1 = off, 2 = on, -1 = follow the system
+            when (themeString) {
+                "light" -> {
+                    AA_2.Aara(1)
+                }
+                "dark" -> {
+                    AA_2.Aara(2)
+                }
+                else -> {
+                    // Any value other than "light" or "dark" follows the system.
+                    AA_2.Aara(-1)
+                }
+            }
+            // Returning true lets the ListPreference save the new value.
+            true
+        }
+    }
+
+}

@@ -1,0 +1,256 @@
+package zenvarex;
+
+import aasvogels.AAA_2;
+
+import abaiser.AAAS_2;
+import abaiser.aah_2;
+
+import abamperes.AAAAAA_2;
+
+import abampere.AA_2;
+
+import abbas.AAF_2;
+
+import evvovik.StatusDiffCallback;
+import abandoning.SavedStatus;
+import prinevex.StatusPagerFragment;
+
+import android.graphics.drawable.Drawable;
+import android.transition.TransitionSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.fenravio.R;
+import com.fenravio.activities.StatusSaverActivity;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Grid of saved statuses. All view holders share one RequestManager and one action listener, each
+ * created on first use and then reused.
+ */
+public final class StatusListAdapter extends RecyclerView.Adapter<StatusListAdapter.StatusViewHolder> {
+    public final AAA_2 fragment;
+    public final int spanCount;
+    public final abbandono.A5_2 glideRequests;
+    public final abbandono.A5_2 listenerLazy;
+
+    public List<SavedStatus> statusList = AAF_2.AAAA();
+
+    public StatusListAdapter(AAA_2 fragment) {
+        // A spanCount of 0 is the only case in which bind can show the saved icon.
+        this(fragment, 0);
+    }
+
+    public StatusListAdapter(AAA_2 fragment, int spanCount) {
+        this.fragment = fragment;
+        this.spanCount = spanCount;
+
+        this.glideRequests = abbandono.AA_2.a(new abbeys.a_2() {
+            @Override
+            public final RequestManager A1() {
+                // Tied to the fragment, so Glide's requests follow the fragment's lifecycle.
+                RequestManager it = Glide.with(StatusListAdapter.this.fragment);
+                return it;
+            }
+        });
+
+        this.listenerLazy = abbandono.AA_2.a(new abbeys.a_2() {
+            @Override
+            public final StatusActionListener A1() {
+                // An inner instance, so onItemClick can pass the adapter's current list to the
+                // pager.
+                return StatusListAdapter.this.new StatusActionListener(StatusListAdapter.this.fragment);
+            }
+        });
+    }
+
+    public final RequestManager getGlideRequests() {
+        return (RequestManager)glideRequests.getValue();
+    }
+
+    public final int getSpanCount() {
+        return spanCount;
+    }
+
+    public final StatusItemListener getItemListener() {
+        return (StatusItemListener)listenerLazy.getValue();
+    }
+
+    public final void setStatusList(List<SavedStatus> newListOfStatus) {
+        // The callback needs the old list, so it is built before the field is replaced.
+        StatusDiffCallback diffUtilStatusList = new StatusDiffCallback(statusList, newListOfStatus);
+        // Assigned before the updates are dispatched, so any binds they trigger read the new list.
+        // Move detection is on.
+        statusList = newListOfStatus;
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(diffUtilStatusList, true);
+        diffResult.dispatchUpdatesTo(this);
+    }
+
+    @Override
+    public int getItemCount() {
+        return statusList.size();
+    }
+
+    @Override
+    public StatusViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.image_card, parent, false);
+        RequestManager requestManager = getGlideRequests();
+        StatusItemListener listener = getItemListener();
+        return new StatusViewHolder(view, requestManager, listener);
+    }
+
+    public void bindStatus(StatusViewHolder holder, int position) {
+        holder.bind();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull StatusViewHolder holder, int position) {
+        bindStatus(holder, position);
+    }
+
+    public final class StatusActionListener implements StatusItemListener {
+        public final AAA_2 fragment;
+        public AtomicBoolean imageLoaded;
+
+        public StatusActionListener(AAA_2 fragment) {
+            this.fragment = fragment;
+            this.imageLoaded = new AtomicBoolean();
+        }
+
+        // Resumes the postponed enter transition once the image of the current item has loaded.
+        @Override
+        public void onImageLoaded(ImageView view, int position) {
+            imageLoaded = new AtomicBoolean();
+            // Only the item at the activity's current position may resume the transition. Loads of
+            // other items are ignored.
+            if(StatusSaverActivity.Companion.getCurrentPosition() != position)
+                return;
+            if(!imageLoaded.getAndSet(true)) {
+                fragment.abased();
+            }
+        }
+
+        @Override
+        public void onItemClick(View view, int position) {
+            // Stored first, because onImageLoaded compares later loads against this value.
+            StatusSaverActivity.Companion.setCurrentPosition(position);
+            TransitionSet set = (TransitionSet)fragment.AAMSI();
+            // The tapped card is left out of the exit transition.
+            set.excludeTarget(view, true);
+            ImageView imageView = view != null ? (ImageView)view.findViewById(R.id.card_image) : null;
+            // If there is no view or no card_image, the position is still stored but no navigation
+            // happens.
+            if(imageView != null) {
+                // The shared element name comes from the view, so it must match the one bind set,
+                // which is the status file name.
+                fragment.AARC().AAEE().aahing(true).AAA(imageView, imageView.getTransitionName()).aah(R.id.fragment_container, new StatusPagerFragment(statusList, getSpanCount()), StatusPagerFragment.class.getSimpleName()).AAAA(null).AAAAAA();
+            }
+        }
+    }
+
+    public final class StatusViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final StatusItemListener listener;
+        public final ImageView playIcon;
+        public final ImageView savedIcon;
+        public final ImageView cardImage;
+        public final RequestManager requestManager;
+
+        public StatusViewHolder(View itemView, RequestManager requestManager, StatusItemListener listener) {
+            super(itemView);
+
+            View child = itemView.findViewById(R.id.ivPlay);
+            this.playIcon = (ImageView)child;
+
+            child = itemView.findViewById(R.id.ivSaved);
+            this.savedIcon = (ImageView)child;
+
+            child = itemView.findViewById(R.id.card_image);
+            this.cardImage = (ImageView)child;
+            this.requestManager = requestManager;
+            this.listener = listener;
+            // Only the card_view child is clickable, not the whole item.
+            itemView.findViewById(R.id.card_view).setOnClickListener((View.OnClickListener)this);
+        }
+
+        public void bind() {
+            this.loadImage(Aaberg());
+            // The saved icon needs both savedState 1 and spanCount 0, and any other case hides it.
+            // The else branch resets recycled holders.
+            if (statusList.get(Aaberg()).getSavedState() == 1 && getSpanCount() == 0) {
+                savedIcon.setVisibility(View.VISIBLE);
+            } else {
+                savedIcon.setVisibility(View.GONE);
+            }
+            cardImage.setTransitionName(statusList.get(Aaberg()).getFileName());
+        }
+
+        public void loadImage(final int position) {
+            // This is an exact, case-sensitive match on "mp4". A null or different extension hides
+            // the play icon.
+            if(Objects.equals(statusList.get(position).getExtension(), "mp4")) {
+                playIcon.setVisibility(View.VISIBLE);
+            } else {
+                playIcon.setVisibility(View.GONE);
+            }
+
+            RequestManager manager = requestManager;
+            // Without a RequestManager the image is left unchanged, and onImageLoaded never fires
+            // for this position.
+            if(manager != null) {
+                manager.load(statusList.get(position).getPath()).abac(abalienated.Aaberg_2.AAAAAA()).AB(new AA_2() {
+                    @Override
+                    public boolean A1(aah_2 e, Object model, AAAAAA_2 target, boolean isFirstResource) {
+                        // Both callbacks report onImageLoaded, so the listener hears back
+                        // whichever one the request invokes.
+                        if(listener != null) {
+                            listener.onImageLoaded(cardImage, position);
+                        }
+
+                        return false;
+                    }
+
+                    public boolean A4(Drawable resource, Object model, AAAAAA_2 target, abaisance.a_2 dataSource, boolean isFirstResource) {
+                        if(listener != null) {
+                            listener.onImageLoaded(cardImage, position);
+                        }
+
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, AAAAAA_2 target, abaisance.a_2 dataSource, boolean isFirstResource) {
+                        return A4((Drawable)resource, model, target, dataSource, isFirstResource);
+                    }
+                }).AA(AAAS_2.a).into(cardImage);
+            }
+
+        }
+
+        @Override
+        public void onClick(View view) {
+            StatusItemListener current = listener;
+            if(current != null) {
+                // The position is read at click time, not taken from bind.
+                current.onItemClick(view, Aaberg());
+            }
+
+        }
+    }
+
+    public interface StatusItemListener {
+        void onItemClick(View view, int position);
+
+        void onImageLoaded(ImageView view, int position);
+    }
+}
