@@ -1,6 +1,6 @@
 package abandoned;
 
-import abbeystead.Aachen_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -13,8 +13,8 @@ public final class Toaster {
    public static Toast lastToast;
 
    public final void show(Context context, String message, int duration, Integer gravity, int offsetX, int offsetY) {
-      Aachen_2.AA(context, "context");
-      Aachen_2.AA(message, "message");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(message, "message");
       // Cancelling first keeps rapid calls from queuing toasts behind each other.
       Toast previous = lastToast;
       if (previous != null) {

@@ -1,7 +1,7 @@
 package abandoned;
 
-import abbeystead.AAAA_2;
-import abbeystead.Aachen_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Build;
@@ -11,25 +11,25 @@ public abstract class WebViewProcessSetup {
    public static final Companion Companion = new Companion(null);
 
    public static final class Companion {
-      public Companion(AAAA_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
       // Gives each ":webviewN" process its own WebView data directory suffix.
       public final void applyProcessSuffix(Context context, String processName) {
-         Aachen_2.AA(context, "context");
-         Aachen_2.AA(processName, "processName");
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intrinsics.checkNotNullParameter(processName, "processName");
          String packageName = context.getPackageName();
          int processIndex = 0;
          // Only ":webview1" to ":webview4" match; any other process keeps index 0 and is left
          // unchanged.
-         if (Aachen_2.a(processName, packageName + ":webview1")) {
+         if (Intrinsics.areEqual(processName, packageName + ":webview1")) {
             processIndex = 1;
-         } else if (Aachen_2.a(processName, packageName + ":webview2")) {
+         } else if (Intrinsics.areEqual(processName, packageName + ":webview2")) {
             processIndex = 2;
-         } else if (Aachen_2.a(processName, packageName + ":webview3")) {
+         } else if (Intrinsics.areEqual(processName, packageName + ":webview3")) {
             processIndex = 3;
-         } else if (Aachen_2.a(processName, packageName + ":webview4")) {
+         } else if (Intrinsics.areEqual(processName, packageName + ":webview4")) {
             processIndex = 4;
          }
 

@@ -1,7 +1,7 @@
 package evvovik;
 
-import abbeystead.AAAA_2;
-import abbeystead.Aachen_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals and hashCode cover all five fields.
@@ -15,7 +15,7 @@ public final class MainItem {
 
    public MainItem(String title, int tintColor, int drawable, int image, boolean myAd) {
       super();
-      Aachen_2.AA(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.title = title;
       this.tintColor = tintColor;
       this.drawable = drawable;
@@ -23,8 +23,12 @@ public final class MainItem {
       this.myAd = myAd;
    }
 
+   public MainItem(String title, int tintColor, int drawable, int image) {
+      this(title, tintColor, drawable, image, false);
+   }
+
    // Default-argument constructor: bit 0x10 of the mask makes myAd default to false.
-   public MainItem(String title, int tintColor, int drawable, int image, boolean myAd, int mask, AAAA_2 marker) {
+   public MainItem(String title, int tintColor, int drawable, int image, boolean myAd, int mask, DefaultConstructorMarker marker) {
       this(title, tintColor, drawable, image, (mask & 0x10) != 0 ? false : myAd);
    }
 
@@ -51,7 +55,7 @@ public final class MainItem {
       } else if (!(other instanceof MainItem)) {
          return false;
       } else {
-         if (!Aachen_2.a(this.title, ((MainItem)other).title)) {
+         if (!Intrinsics.areEqual(this.title, ((MainItem)other).title)) {
             return false;
          } else if (this.tintColor != ((MainItem)other).tintColor) {
             return false;

@@ -2,7 +2,7 @@ package evvovik;
 
 import abandoning.SavedStatus;
 
-import abbeystead.Aachen_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.DiffUtil;
 
@@ -17,8 +17,8 @@ public final class StatusDiffCallback extends DiffUtil.Callback {
 
    public StatusDiffCallback(List oldStatusList, List newStatusList) {
       super();
-      Aachen_2.AA(oldStatusList, "oldStatusList");
-      Aachen_2.AA(newStatusList, "newStatusList");
+      Intrinsics.checkNotNullParameter(oldStatusList, "oldStatusList");
+      Intrinsics.checkNotNullParameter(newStatusList, "newStatusList");
       // Both lists are kept as given, so changing them after construction changes the diff.
       this.oldList = oldStatusList;
       this.newList = newStatusList;
@@ -38,12 +38,12 @@ public final class StatusDiffCallback extends DiffUtil.Callback {
    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
       // Two entries with equal names are treated as the same item even if every other field
       // differs.
-      return Aachen_2.a(((SavedStatus)this.oldList.get(oldItemPosition)).getName(), ((SavedStatus)this.newList.get(newItemPosition)).getName());
+      return Intrinsics.areEqual(((SavedStatus)this.oldList.get(oldItemPosition)).getName(), ((SavedStatus)this.newList.get(newItemPosition)).getName());
    }
 
    @Override
    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
       // Every element must be a SavedStatus; anything else fails the cast with ClassCastException.
-      return Aachen_2.a(((SavedStatus)this.oldList.get(oldItemPosition)).getName(), ((SavedStatus)this.newList.get(newItemPosition)).getName()) && Aachen_2.a(((SavedStatus)this.oldList.get(oldItemPosition)).getPath(), ((SavedStatus)this.newList.get(newItemPosition)).getPath()) && Aachen_2.a(((SavedStatus)this.oldList.get(oldItemPosition)).getExtension(), ((SavedStatus)this.newList.get(newItemPosition)).getExtension()) && ((SavedStatus)this.oldList.get(oldItemPosition)).getLastModified() == ((SavedStatus)this.newList.get(newItemPosition)).getLastModified() && ((SavedStatus)this.oldList.get(oldItemPosition)).getIsSaved() == ((SavedStatus)this.newList.get(newItemPosition)).getIsSaved();
+      return Intrinsics.areEqual(((SavedStatus)this.oldList.get(oldItemPosition)).getName(), ((SavedStatus)this.newList.get(newItemPosition)).getName()) && Intrinsics.areEqual(((SavedStatus)this.oldList.get(oldItemPosition)).getPath(), ((SavedStatus)this.newList.get(newItemPosition)).getPath()) && Intrinsics.areEqual(((SavedStatus)this.oldList.get(oldItemPosition)).getExtension(), ((SavedStatus)this.newList.get(newItemPosition)).getExtension()) && ((SavedStatus)this.oldList.get(oldItemPosition)).getLastModified() == ((SavedStatus)this.newList.get(newItemPosition)).getLastModified() && ((SavedStatus)this.oldList.get(oldItemPosition)).getIsSaved() == ((SavedStatus)this.newList.get(newItemPosition)).getIsSaved();
    }
 }

@@ -1,6 +1,10 @@
+@file:JvmName("Utils")
+
 package evvovik
 
-import AAA.A4_2
+import androidx.activity.result.ActivityResultLauncher
+import androidx.core.content.ContextCompat
+import androidx.documentfile.provider.DocumentFile
 
 import android.Manifest
 import android.content.ActivityNotFoundException
@@ -28,9 +32,9 @@ import com.google.android.material.snackbar.Snackbar
 import java.io.File
 
 /** To Request The Storage Permissions **/
-fun requestStoragePermissions(requestMultiplePermissions: A4_2) {
+fun requestStoragePermissions(requestMultiplePermissions: ActivityResultLauncher<Array<String>>) {
     // Read and write are requested together in one call.
-    requestMultiplePermissions.a(
+    requestMultiplePermissions.launch(
         arrayOf(
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE
@@ -78,6 +82,10 @@ fun isNetworkAvailable(context: Context): Boolean {
 /**To Check if Current Devices Android Version is Android Q or Later**/
 fun isAndroidQOrLater(): Boolean =
     Build.VERSION.SDK_INT > Build.VERSION_CODES.P
+
+/**To Check if Current Devices Android Version is Android 11 (API 30) or Later**/
+fun isAndroidROrLater(): Boolean =
+    Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
 
 /**To Check if a Package is Installed or Not**/
 fun isPackageInstalled(packageName: String, context: Context): Boolean {
@@ -152,8 +160,8 @@ fun loadBannerAd(mBannerAd: AdView) {
 /*Short SnackBar With a Dismiss Action*/
 fun showSnackbar(root: View, text: String) {
     val snackbar = Snackbar.make(root, text, Snackbar.LENGTH_SHORT)
-    snackbar.setAction("DISMISS") { _: View? -> snackbar.Aalesund() }
-    snackbar.aargh()
+    snackbar.setAction("DISMISS") { _: View? -> snackbar.dismiss() }
+    snackbar.show()
 }
 
 /** Formats a Duration in Milliseconds as mm:ss, or HH:mm:ss When It Has Hours **/
@@ -170,7 +178,7 @@ fun formatDuration(duration: Int) = (duration / 1000).let { seconds ->
 }
 
 fun hasCameraPermission(context: Context) : Boolean {
-    return Aaqbiye.a_2.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+    return ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
 }
 
 fun hideKeyboard(
@@ -187,18 +195,18 @@ fun hideKeyboard(
 fun hasStoragePermissions(context: Context) : Boolean {
     // Below M there are no runtime permissions, so this returns true; from M on, both read and
     // write must be granted.
-    return !(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && (Aaqbiye.AA_2.A1(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || Aaqbiye.AA_2.A1(context, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED))
+    return !(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED))
 }
 
 
 /** To Check Access to the WhatsApp Media Folder Through Its Document Tree Uri **/
 fun hasWhatsAppFolderAccess(context: Context) : Boolean {
-    val folder = AARP.a_2.A1(
+    val folder = DocumentFile.fromTreeUri(
         context,
         Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia/document/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia")
     )
-    // True only when the lookup returns a folder and its a() check passes.
-    return folder != null && folder.a()
+    // True only when the lookup returns a folder that can be read.
+    return folder != null && folder.canRead()
 }
 
 

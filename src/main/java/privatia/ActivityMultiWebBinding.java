@@ -12,7 +12,7 @@ import com.fenravio.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.AppBarLayout;
 
-import abaction.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the multi-web activity layout. rootLayout and rootView refer to the same
@@ -67,7 +67,7 @@ public final class ActivityMultiWebBinding {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findView(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ActivityMultiWebBinding {
       // This layout names its banner avBanner, while the text repeater layout uses banner_AdView.
       // Renaming an id in the XML means changing the matching constant here.
       id = R.id.avBanner;
-      AdView bannerAd = (AdView) ViewFinder.findView(rootView, id);
+      AdView bannerAd = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (bannerAd == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class ActivityMultiWebBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.recyclerview;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

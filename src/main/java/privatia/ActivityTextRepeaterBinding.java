@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 
-import abaction.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the text repeater layout. All seven lookups must succeed, or bind throws.
@@ -79,43 +79,43 @@ public final class ActivityTextRepeaterBinding {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findView(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.banner_AdView;
-      AdView bannerAd = (AdView) ViewFinder.findView(rootView, id);
+      AdView bannerAd = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (bannerAd == null) {
         break missingId;
       }
 
       id = R.id.btn_enable;
-      MaterialButton enableButton = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton enableButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (enableButton == null) {
         break missingId;
       }
 
       id = R.id.et_input;
-      EditText inputField = (EditText) ViewFinder.findView(rootView, id);
+      EditText inputField = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
       id = R.id.et_number;
-      EditText numberField = (EditText) ViewFinder.findView(rootView, id);
+      EditText numberField = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (numberField == null) {
         break missingId;
       }
 
       id = R.id.et_output;
-      TextView outputText = (TextView) ViewFinder.findView(rootView, id);
+      TextView outputText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (outputText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package privatia;
 
-import abaction.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,57 +107,57 @@ public final class DirectBinding {
         // constructor.
         missingId: {
             id = R.id.appBarLayout;
-            final AppBarLayout appBarLayout = a_2.a(rootView, id);
+            final AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
             id = R.id.avBanner;
-            final AdView avBanner = a_2.a(rootView, id);
+            final AdView avBanner = ViewBindings.findChildViewById(rootView, id);
             if (avBanner == null) {
                 break missingId;
             }
             id = R.id.btChat;
-            final AppCompatButton btChat = a_2.a(rootView, id);
+            final AppCompatButton btChat = ViewBindings.findChildViewById(rootView, id);
             if (btChat == null) {
                 break missingId;
             }
             id = R.id.ccp;
-            final CountryCodePicker ccp = a_2.a(rootView, id);
+            final CountryCodePicker ccp = ViewBindings.findChildViewById(rootView, id);
             if (ccp == null) {
                 break missingId;
             }
             id = R.id.cvContainer;
-            final CardView cvContainer = a_2.a(rootView, id);
+            final CardView cvContainer = ViewBindings.findChildViewById(rootView, id);
             if (cvContainer == null) {
                 break missingId;
             }
             id = R.id.etMessage;
-            final EditText etMessage = a_2.a(rootView, id);
+            final EditText etMessage = ViewBindings.findChildViewById(rootView, id);
             if (etMessage == null) {
                 break missingId;
             }
             id = R.id.etPhoneNumber;
-            final EditText etPhoneNumber = a_2.a(rootView, id);
+            final EditText etPhoneNumber = ViewBindings.findChildViewById(rootView, id);
             if (etPhoneNumber == null) {
                 break missingId;
             }
             id = R.id.rbBusiness;
-            final RadioButton rbBusiness = a_2.a(rootView, id);
+            final RadioButton rbBusiness = ViewBindings.findChildViewById(rootView, id);
             if (rbBusiness == null) {
                 break missingId;
             }
             id = R.id.rbNormal;
-            final RadioButton rbNormal = a_2.a(rootView, id);
+            final RadioButton rbNormal = ViewBindings.findChildViewById(rootView, id);
             if (rbNormal == null) {
                 break missingId;
             }
             id = R.id.rgMain;
-            final RadioGroup rgMain = a_2.a(rootView, id);
+            final RadioGroup rgMain = ViewBindings.findChildViewById(rootView, id);
             if (rgMain == null) {
                 break missingId;
             }
             id = R.id.toolbar;
-            final Toolbar toolbar = a_2.a(rootView, id);
+            final Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenravio.R;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import abaction.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the grid fragment layout. There is no single-argument inflate, so callers
@@ -72,31 +72,31 @@ public final class FragmentGridBinding {
       // Only the cast checks the type, so a view of another class under this id throws
       // ClassCastException.
       ExtendedFloatingActionButton savedStatusButton =
-          (ExtendedFloatingActionButton) ViewFinder.findView(rootView, id);
+          (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (savedStatusButton == null) {
         break missingId;
       }
 
       id = R.id.ivNoFiles;
-      ImageView noFilesImage = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView noFilesImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noFilesImage == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvNoFiles;
-      TextView noFilesText = (TextView) ViewFinder.findView(rootView, id);
+      TextView noFilesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noFilesText == null) {
         break missingId;
       }

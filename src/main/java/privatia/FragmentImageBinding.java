@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenravio.R;
 
-import abaction.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the image fragment layout: an ImageView, a VideoView and playback controls.
@@ -77,13 +77,13 @@ public final class FragmentImageBinding {
     int id;
     missingId: {
       id = R.id.btRepost;
-      Button playButtonRepost = (Button) ViewFinder.findView(rootView, id);
+      Button playButtonRepost = (Button) ViewBindings.findChildViewById(rootView, id);
       if (playButtonRepost == null) {
         break missingId;
       }
 
       id = R.id.btSave;
-      Button saveButton = (Button) ViewFinder.findView(rootView, id);
+      Button saveButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
@@ -93,31 +93,31 @@ public final class FragmentImageBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.image;
-      ImageView imageView = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.ivPlay;
-      ImageView playIcon = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView playIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playIcon == null) {
         break missingId;
       }
 
       id = R.id.seekBar;
-      SeekBar seekBar = (SeekBar) ViewFinder.findView(rootView, id);
+      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.tvStartTime;
-      TextView startTimeText = (TextView) ViewFinder.findView(rootView, id);
+      TextView startTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startTimeText == null) {
         break missingId;
       }
 
       id = R.id.tvTotalTime;
-      TextView totalTimeText = (TextView) ViewFinder.findView(rootView, id);
+      TextView totalTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalTimeText == null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class FragmentImageBinding {
       // The VideoView is looked up last, so a layout missing both it and an earlier view reports
       // the earlier id.
       id = R.id.video;
-      VideoView videoView = (VideoView) ViewFinder.findView(rootView, id);
+      VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package privatia;
 
-import abaction.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -108,42 +108,42 @@ public final class HiddenTextBinding {
         // constructor.
         missingId: {
             id = R.id.appBarLayout;
-            final AppBarLayout appBarLayout = a_2.a(rootView, id);
+            final AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
             id = R.id.btHide;
-            final MaterialButton btHide = a_2.a(rootView, id);
+            final MaterialButton btHide = ViewBindings.findChildViewById(rootView, id);
             if (btHide == null) {
                 break missingId;
             }
             id = R.id.btPaste;
-            final MaterialButton btPaste = a_2.a(rootView, id);
+            final MaterialButton btPaste = ViewBindings.findChildViewById(rootView, id);
             if (btPaste == null) {
                 break missingId;
             }
             id = R.id.etHidden;
-            final EditText etHidden = a_2.a(rootView, id);
+            final EditText etHidden = ViewBindings.findChildViewById(rootView, id);
             if (etHidden == null) {
                 break missingId;
             }
             id = R.id.etTextKey;
-            final EditText etTextKey = a_2.a(rootView, id);
+            final EditText etTextKey = ViewBindings.findChildViewById(rootView, id);
             if (etTextKey == null) {
                 break missingId;
             }
             id = R.id.etVisible;
-            final EditText etVisible = a_2.a(rootView, id);
+            final EditText etVisible = ViewBindings.findChildViewById(rootView, id);
             if (etVisible == null) {
                 break missingId;
             }
             id = R.id.ibCloseHidden;
-            final ImageButton ibCloseHidden = a_2.a(rootView, id);
+            final ImageButton ibCloseHidden = ViewBindings.findChildViewById(rootView, id);
             if (ibCloseHidden == null) {
                 break missingId;
             }
             id = R.id.ibCloseVisible;
-            final ImageButton ibCloseVisible = a_2.a(rootView, id);
+            final ImageButton ibCloseVisible = ViewBindings.findChildViewById(rootView, id);
             if (ibCloseVisible == null) {
                 break missingId;
             }
@@ -154,22 +154,22 @@ public final class HiddenTextBinding {
             final ConstraintLayout rootView2 = (ConstraintLayout) rootView;
 
             id = R.id.sw;
-            final SwitchCompat sw = a_2.a(rootView, id);
+            final SwitchCompat sw = ViewBindings.findChildViewById(rootView, id);
             if (sw == null) {
                 break missingId;
             }
             id = R.id.toolbar;
-            final Toolbar toolbar = a_2.a(rootView, id);
+            final Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
             id = R.id.tvTextKey;
-            final TextView tvTextKey = a_2.a(rootView, id);
+            final TextView tvTextKey = ViewBindings.findChildViewById(rootView, id);
             if (tvTextKey == null) {
                 break missingId;
             }
             id = R.id.tvTextKeyDesc;
-            final TextView tvTextKeyDesc = a_2.a(rootView, id);
+            final TextView tvTextKeyDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvTextKeyDesc == null) {
                 break missingId;
             }

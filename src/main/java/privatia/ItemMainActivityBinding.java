@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenravio.R;
 
-import abaction.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one main-screen list item whose root is a CardView. rootView and cardView are
@@ -64,13 +64,13 @@ public final class ItemMainActivityBinding {
       CardView cardView = (CardView) rootView;
 
       id = R.id.ivArrow;
-      ImageView arrowIcon = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView arrowIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView imageView = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class ItemMainActivityBinding {
       // rlContainer must be a ConstraintLayout inside the card. The cast fails if the layout
       // declares another class under that id.
       id = R.id.rlContainer;
-      ConstraintLayout container = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView titleText = (TextView) ViewFinder.findView(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

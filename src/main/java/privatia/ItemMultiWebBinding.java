@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.fenravio.R;
 
-import abaction.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one multi-web list item. Unlike the other bindings here, its root is a
@@ -55,19 +55,19 @@ public final class ItemMultiWebBinding {
     int id;
     missingId: {
       id = R.id.editButton;
-      Button editButton = (Button) ViewFinder.findView(rootView, id);
+      Button editButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewFinder.findView(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.fenravio.R;
 
-import abaction.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one ad item with two app slots. Nine views are required, including the
@@ -81,55 +81,55 @@ public final class ItemMyAdLayoutBinding {
     int id;
     missingId: {
       id = R.id.cardView;
-      CardView cardView = (CardView) ViewFinder.findView(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewFinder.findView(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.ivFirstApp;
-      ImageView firstAppIcon = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView firstAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ivSecondApp;
-      ImageView secondAppIcon = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView secondAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondAppIcon == null) {
         break missingId;
       }
 
       id = R.id.llFirstApp;
-      LinearLayout firstAppLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout firstAppLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstAppLayout == null) {
         break missingId;
       }
 
       id = R.id.llSecondApp;
-      LinearLayout secondAppLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout secondAppLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondAppLayout == null) {
         break missingId;
       }
 
       id = R.id.tvAd;
-      TextView adText = (TextView) ViewFinder.findView(rootView, id);
+      TextView adText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adText == null) {
         break missingId;
       }
 
       id = R.id.tvFirstApp;
-      TextView firstAppText = (TextView) ViewFinder.findView(rootView, id);
+      TextView firstAppText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstAppText == null) {
         break missingId;
       }
 
       id = R.id.tvSecondApp;
-      TextView secondAppText = (TextView) ViewFinder.findView(rootView, id);
+      TextView secondAppText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondAppText == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package privatia;
 
-import abaction.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,19 +68,19 @@ public final class StatusSaverBinding {
         int id;
         missingId: {
             id = R.id.appBarLayout;
-            final AppBarLayout appBarLayout = a_2.a(rootView, id);
+            final AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
             // StatusListAdapter uses fragment_container as the target when it opens the pager, so
             // this view must stay in the layout.
             id = R.id.fragment_container;
-            final FrameLayout fragmentContainer = a_2.a(rootView, id);
+            final FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
             id = R.id.toolbar;
-            final Toolbar toolbar = a_2.a(rootView, id);
+            final Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

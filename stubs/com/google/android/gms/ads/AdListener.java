@@ -1,0 +1,10 @@
+/* Stand-in for Google Mobile Ads (not served by any registry here): no ad is ever filled. */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}

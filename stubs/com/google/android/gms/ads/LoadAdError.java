@@ -1,0 +1,11 @@
+/* Stand-in for Google Mobile Ads (not served by any registry here): no ad is ever filled. */
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    /** The error every load reports here: no ad was filled. */
+    public static final LoadAdError NO_FILL = new LoadAdError(3, "No fill.");
+
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+}

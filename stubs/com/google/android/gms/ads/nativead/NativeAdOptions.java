@@ -1,0 +1,10 @@
+/* Stand-in for Google Mobile Ads (not served by any registry here): no ad is ever filled. */
+package com.google.android.gms.ads.nativead;
+
+public class NativeAdOptions {
+    public static class Builder {
+        public NativeAdOptions build() {
+            return new NativeAdOptions();
+        }
+    }
+}
