@@ -1,6 +1,6 @@
 package com.fenravio
 
-import abandoned.ProcessInitializer
+import abandoned.WebViewProcessSetup
 
 import android.app.Activity
 import android.app.ActivityManager
@@ -10,12 +10,11 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.os.Process
 
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.preference.PreferenceManager
-
-import base.BaseApplication
 
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
@@ -23,17 +22,15 @@ import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd
 
-import theme.NightModeController
-
 import java.util.Date
 
-class MyApplication:  BaseApplication(), Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
+class MyApplication:  Application(), Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     lateinit var appOpenAdManager: AppOpenAdManager
     private var currentActivity: Activity? = null
 
     companion object {
         const val testAdUnitId = "ca-app-pub-3940256099942544/9257395921"
-        private const val TAG = "MyApplication"
+        const val TAG = "MyApplication"
         const val fallbackId = "ABCDEF012345"
         /**
          * Set in onCreate; reading it earlier throws because it is lateinit.
@@ -47,7 +44,7 @@ class MyApplication:  BaseApplication(), Application.ActivityLifecycleCallbacks,
     }
 
     override fun onCreate() {
-        super.onCreate()
+        super<Application>.onCreate()
 
         registerActivityLifecycleCallbacks(this)
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
@@ -65,7 +62,7 @@ class MyApplication:  BaseApplication(), Application.ActivityLifecycleCallbacks,
         super.attachBaseContext(base)
         // Runs before onCreate, so per-process setup happens ahead of any other application code.
         val processName = getProcessName(this)
-        ProcessInitializer.initialize(this, processName)
+        WebViewProcessSetup.Companion().applyProcessSuffix(this, processName)
     }
 
 
@@ -75,9 +72,9 @@ class MyApplication:  BaseApplication(), Application.ActivityLifecycleCallbacks,
 
         // "light" maps to 1, "dark" to 2, and any other stored value or a missing key to -1.
         when (theme) {
-            "light" -> NightModeController.setDefaultNightMode(1)
-            "dark" -> NightModeController.setDefaultNightMode(2)
-            else -> NightModeController.setDefaultNightMode(-1)
+            "light" -> AppCompatDelegate.setDefaultNightMode(1)
+            "dark" -> AppCompatDelegate.setDefaultNightMode(2)
+            else -> AppCompatDelegate.setDefaultNightMode(-1)
         }
     }
 
@@ -148,7 +145,7 @@ class MyApplication:  BaseApplication(), Application.ActivityLifecycleCallbacks,
         /**
          * Read once when the manager is built, from the application context.
          */
-        private val adConfig  =  ConsentManager.getInstance(applicationContext)
+        private val adConfig  =  ConsentManager.companion.getInstance(applicationContext)
 
 
 
