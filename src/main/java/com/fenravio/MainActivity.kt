@@ -1,38 +1,37 @@
 package com.fenravio
 
-import backpress.BackPressHandler
+import androidx.activity.OnBackPressedCallback
 
-import compat.BaseCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 
-import coroutines.DispatcherPool
-import coroutines.createScope
-import coroutines.launchTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import evvovik.MainItem
-import common.hasCameraPermission
-import common.hasStatusFolderAccess
-import common.hasStoragePermission
-import common.isDarkTheme
-import common.loadBanner
-import common.requestStoragePermissions
-import common.requires30Conditions
+import evvovik.hasCameraPermission
+import evvovik.hasWhatsAppFolderAccess
+import evvovik.hasStoragePermissions
+import evvovik.isDarkMode
+import evvovik.loadBannerAd
+import evvovik.requestStoragePermissions
+import evvovik.isAndroidROrLater
 
 import consent.ConsentFormError
 
-import contentcompat.ResourceCompat
+import androidx.core.content.ContextCompat
 
-import contracts.ActivityForResultContract
-import contracts.MultiplePermissionsContract
+import androidx.activity.result.contract.ActivityResultContracts
 
 import privatia.ActivityMainBinding
 
-import dialogs.AlertBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 import nativestyle.TemplateStyle
 
-import permissions.PermissionRequester
+import androidx.core.app.ActivityCompat
 
-import results.ResultData
+import androidx.activity.result.ActivityResult
 
 import android.Manifest
 import android.content.Intent
@@ -78,7 +77,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-class MainActivity : BaseCompatActivity(), MainItemAdapter.OnItemClickListener {
+class MainActivity : AppCompatActivity(), MainItemAdapter.OnItemClickListener {
     private lateinit var binding: ActivityMainBinding
     private lateinit var googleMobileAdsConsentManager: ConsentManager
     private var interstitialAd: InterstitialAd? = null
@@ -91,11 +90,11 @@ class MainActivity : BaseCompatActivity(), MainItemAdapter.OnItemClickListener {
     private val consentGatheringComplete = AtomicBoolean(false)
 
     private val requestPermissionLauncher =
-        registerForActivityResult(MultiplePermissionsContract()) { handlePermissionResult(it) }
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { handlePermissionResult(it) }
     private val startActivityLauncher =
-        registerForActivityResult(ActivityForResultContract()) { handleStorageResult(it) }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { handleStorageResult(it) }
 
-    private fun handleStorageResult(result: ResultData) {
+    private fun handleStorageResult(result: ActivityResult) {
         if (result.resultCode == RESULT_OK) {
             // A cancelled picker or a result without a URI opens nothing. Taking the persistable
             // permission keeps the grant after the app restarts.
@@ -137,7 +136,7 @@ class MainActivity : BaseCompatActivity(), MainItemAdapter.OnItemClickListener {
         )
 
         // The SDK is initialized off the main thread, the banner is loaded on it
-        createScope(DispatcherPool.background).launchTask {
+        CoroutineScope(Dispatchers.IO).launch {
             MobileAds.initialize(this@MainActivity) {}
             runOnUiThread { initBannerAd() }
         }
@@ -148,13 +147,13 @@ class MainActivity : BaseCompatActivity(), MainItemAdapter.OnItemClickListener {
     private fun initBannerAd() {
         val application = application as MyApplication
         application.preloadAd(this)
-        val adContainerView = binding.avBanner
-        adContainerView.loadBanner()
+        val adContainerView = binding.bannerAd
+        loadBannerAd(adContainerView)
         loadInterstitialAd()
     }
 
     private fun setupConsent() {
-        googleMobileAdsConsentManager = ConsentManager.getInstance(applicationContext)
+        googleMobileAdsConsentManager = ConsentManager.companion.getInstance(applicationContext)
         googleMobileAdsConsentManager.requestConsentUpdate(this) { error -> consentGathered(error) }
         // Checked right away so that consent stored from an earlier run starts ads without waiting
         // for the update callback; consentGathered checks again once the update finishes.
@@ -193,7 +192,7 @@ class MainActivity : BaseCompatActivity(), MainItemAdapter.OnItemClickListener {
         }
         val styles = TemplateStyle.Builder().withBackground(
             ColorDrawable(
-                ResourceCompat.getColor(
+                ContextCompat.getColor(
                     this, R.color.colorWhite
                 )
             )
@@ -262,11 +261,11 @@ class MainActivity : BaseCompatActivity(), MainItemAdapter.OnItemClickListener {
             2 -> {
                 // From API 30 the status folder is reached through a document-tree grant instead
                 // of the storage permissions used below.
-                if (requires30Conditions())
-                    if (hasStatusFolderAccess()) {
+                if (isAndroidROrLater())
+                    if (hasWhatsAppFolderAccess(this)) {
                         startActivity(Intent(this, StatusSaverActivity::class.java))
                     } else
-                        AlertBuilder(this, R.style.AlertDialogTheme)
+                        MaterialAlertDialogBuilder(this, R.style.AlertDialogTheme)
                             .setTitle("Permission Request")
                             .setMessage("Please allow this permission to be able to Use Status Saver properly")
                             .setPositiveButton("Allow") { _, _ ->
@@ -290,10 +289,10 @@ class MainActivity : BaseCompatActivity(), MainItemAdapter.OnItemClickListener {
                             .setCancelable(false)
                             .show()
                 else {
-                    if (hasStoragePermission()) {
+                    if (hasStoragePermissions(this)) {
                         startActivity(Intent(this, StatusSaverActivity::class.java))
                     } else
-                        AlertBuilder(this, R.style.AlertDialogTheme)
+                        MaterialAlertDialogBuilder(this, R.style.AlertDialogTheme)
                             .setTitle("Permission Request")
                             .setMessage("Please allow this permission to be able to Use Status Saver properly")
                             .setPositiveButton("Allow") { dialog, which ->
@@ -317,10 +316,10 @@ class MainActivity : BaseCompatActivity(), MainItemAdapter.OnItemClickListener {
                 startActivity(Intent(this, TextRepeaterActivity::class.java))
             }
             6 -> {
-                if (hasCameraPermission()) {
+                if (hasCameraPermission(this)) {
                     startActivity(Intent(this, DecoderActivity::class.java))
                 } else
-                    PermissionRequester.requestPermissions(
+                    ActivityCompat.requestPermissions(
                         this,
                         arrayOf(Manifest.permission.CAMERA),
                         100
@@ -345,9 +344,9 @@ class MainActivity : BaseCompatActivity(), MainItemAdapter.OnItemClickListener {
         setupConsent()
 
         binding.toolbar.apply {
-            val menuIconColor = ResourceCompat.getColor(
+            val menuIconColor = ContextCompat.getColor(
                 context,
-                if (this.context.isDarkTheme()) R.color.colorWhite else R.color.colorBlack
+                if (isDarkMode(this.context)) R.color.colorWhite else R.color.colorBlack
             )
             overflowIcon?.setTint(menuIconColor)
 
@@ -380,11 +379,11 @@ class MainActivity : BaseCompatActivity(), MainItemAdapter.OnItemClickListener {
 
         val bottomSheetContainer =
             bottomSheetView.findViewById<ConstraintLayout>(R.id.bottomSheet)
-        if (this.isDarkTheme())
+        if (isDarkMode(this))
             bottomSheetContainer.background =
-                ResourceCompat.getDrawable(this, R.drawable.rounded_bottom_sheet_dark)
+                ContextCompat.getDrawable(this, R.drawable.rounded_bottom_sheet_dark)
         else bottomSheetContainer.background =
-            ResourceCompat.getDrawable(this, R.drawable.rounded_bottom_sheet)
+            ContextCompat.getDrawable(this, R.drawable.rounded_bottom_sheet)
 
         progressBar = bottomSheetView.findViewById(R.id.progressBar)
         // The native ad starts loading now, so it may be ready by the time the exit sheet is first
@@ -399,7 +398,7 @@ class MainActivity : BaseCompatActivity(), MainItemAdapter.OnItemClickListener {
 
         val mainItems = ArrayList<MainItem>()
         var foregroundColor = R.color.colorBlack
-        if (isDarkTheme()) {
+        if (isDarkMode(this)) {
             foregroundColor = R.color.colorWhite
         }
         mainItems.add(
@@ -466,8 +465,8 @@ class MainActivity : BaseCompatActivity(), MainItemAdapter.OnItemClickListener {
         recyclerView.adapter = MainItemAdapter(mainItems, this@MainActivity)
         }
 
-        onBackPressedDispatcher.addCallback(this, object : BackPressHandler(true) {
-            override fun handleBackPressed() {
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
                 // Back does not close the screen; it opens the exit sheet, or closes the sheet if
                 // it is already showing.
                 if (bottomSheetDialog?.isShowing == true) bottomSheetDialog?.dismiss()

@@ -1,10 +1,10 @@
 package com.fenravio;
 
-import data.AppLinks;
 import evvovik.MainItem;
+import evvovik.Utils;
 
 import privatia.ItemMyAdLayoutBinding;
-import databinding.ItemStatusBinding;
+import privatia.ItemMainActivityBinding;
 
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -74,8 +75,8 @@ public final class MainItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             );
             return new PromoViewHolder(binding);
         } else {
-            ItemStatusBinding binding =
-                    ItemStatusBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            ItemMainActivityBinding binding =
+                    ItemMainActivityBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new StatusViewHolder(binding);
         }
     }
@@ -101,20 +102,20 @@ public final class MainItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             binding.secondAppIcon.startAnimation(animation);
 
             binding.firstAppLayout.setOnClickListener(view ->
-                    AppLinks.openAppPage(view, "com.gb.ninjaunseen")
+                    Utils.openAppInPlayStore(view, "com.gb.ninjaunseen")
             );
 
             binding.secondAppLayout.setOnClickListener(view ->
-                    AppLinks.openAppPage(view, "com.weeboapps.autodeclinecalls")
+                    Utils.openAppInPlayStore(view, "com.weeboapps.autodeclinecalls")
             );
         }
     }
 
 
     public static final class StatusViewHolder extends RecyclerView.ViewHolder {
-        public final ItemStatusBinding binding;
+        public final ItemMainActivityBinding binding;
 
-        public StatusViewHolder(ItemStatusBinding binding) {
+        public StatusViewHolder(ItemMainActivityBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -125,16 +126,16 @@ public final class MainItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          */
         public final void bind(MainItem items, OnItemClickListener onClickListener) {
             binding.titleText.setText(items.getTitle());
-            Drawable drawable = ContextResources.Lookup.getDrawable(itemView.getContext(), items.getImage());
+            Drawable drawable = ContextCompat.getDrawable(itemView.getContext(), items.getImage());
             binding.imageView.setImageDrawable(drawable);
             // SRC_IN paints the tint over the drawable's opaque pixels and keeps its alpha shape.
             binding.imageView.setColorFilter(
-                    ContextResources.Lookup.getColor(itemView.getContext(), items.getTintColor()), PorterDuff.Mode.SRC_IN
+                    ContextCompat.getColor(itemView.getContext(), items.getTintColor()), PorterDuff.Mode.SRC_IN
             );
             StatusViewHolder holder = this;
-            // holder.Aaberg() is evaluated when the click happens, not when the row is bound.
+            // holder.getAdapterPosition() is evaluated when the click happens, not when the row is bound.
             itemView.setOnClickListener(view ->
-                    onClickListener.onItemClick(holder.Aaberg())
+                    onClickListener.onItemClick(holder.getAdapterPosition())
             );
         }
     }
