@@ -1,6 +1,6 @@
 package activities
 
-import abastardize.A1_2
+import androidx.appcompat.app.AlertDialog
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.DialogInterface
@@ -24,18 +24,23 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.webkit.WebViewCompat
-import base.BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.fenravio.R
 import com.google.android.material.snackbar.Snackbar
-import databinding.ActivityWebBinding
+import privatia.ActivityWebBinding
 import abandoned.Toaster
-import utils.Utils
+import evvovik.hideAppBarDelayed
+import evvovik.isDarkMode
+import evvovik.isNetworkAvailable
+import evvovik.loadBannerAd
+import evvovik.showSnackbar
 import java.util.Locale
 
-abstract class WebActivity : BaseActivity() {
+abstract class WebActivity : AppCompatActivity() {
     lateinit var binding: ActivityWebBinding
 
     lateinit var sharedPreferences: SharedPreferences
@@ -54,7 +59,7 @@ abstract class WebActivity : BaseActivity() {
             binding.webView.isFocusable = true
             binding.webView.isFocusableInTouchMode = true
             binding.webView.requestFocus()
-            Utils.showSnackbar(binding.root, "Keyboard Unblocked")
+            showSnackbar(binding.root, "Keyboard Unblocked")
         } else {
             editor.putBoolean("show_keyboard", true).apply()
             binding.container.descendantFocusability =
@@ -68,7 +73,7 @@ abstract class WebActivity : BaseActivity() {
             val imm =
                 getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
-            Utils.showSnackbar(binding.root, "Keyboard Blocked")
+            showSnackbar(binding.root, "Keyboard Blocked")
         }
         return sharedPreferences.getBoolean("show_keyboard", true)
     }
@@ -83,7 +88,7 @@ abstract class WebActivity : BaseActivity() {
                 binding.appBarLayout.visibility = View.VISIBLE
             }
             .withEndAction {
-                Utils.hideAppBarDelayed(
+                hideAppBarDelayed(
                     binding.appBarLayout,
                     binding.ibShowHideToolbar,
                     this.isDestroyed,
@@ -120,7 +125,7 @@ abstract class WebActivity : BaseActivity() {
             blockNetworkImage = false
             blockNetworkLoads = false
             javaScriptCanOpenWindowsAutomatically = true
-            needInitialFocus = false
+            setNeedInitialFocus(false)
             setGeolocationEnabled(true)
             databaseEnabled = true
             layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
@@ -144,16 +149,16 @@ abstract class WebActivity : BaseActivity() {
                     } else {
                         Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.webview&hl=en&gl=us")
                     }
-                    A1_2(this@WebActivity)
-                        .AAEE("Update WebView")
-                        .AAAA("Attention! WhatWeb may not work properly unless you update your WebView. Please take a moment to update it now to ensure uninterrupted access. Thank you for your prompt attention to this matter.")
-                        .Aaberg("Update") { _: DialogInterface?, _: Int ->
+                    AlertDialog.Builder(this@WebActivity)
+                        .setTitle("Update WebView")
+                        .setMessage("Attention! WhatWeb may not work properly unless you update your WebView. Please take a moment to update it now to ensure uninterrupted access. Thank you for your prompt attention to this matter.")
+                        .setPositiveButton("Update") { _: DialogInterface?, _: Int ->
                             val intent = Intent(Intent.ACTION_VIEW, uri)
                             startActivity(intent)
                             finish()
                         }
-                        .AAAL("No") { _, _ -> finish() }
-                        .AAII(false).AAG()
+                        .setNegativeButton("No") { _, _ -> finish() }
+                        .setCancelable(false).show()
                     return
                 } else {
                     if (version.contains("Unknown")) {
@@ -177,7 +182,7 @@ abstract class WebActivity : BaseActivity() {
 
             // Load URL
             try {
-                if (Utils.isNetworkAvailable(this@WebActivity)) {
+                if (isNetworkAvailable(this@WebActivity)) {
                     binding.offlineLayout.visibility = View.GONE
                     binding.webView.visibility = View.VISIBLE
                     //Load WhatsaAppWeb
@@ -202,7 +207,7 @@ abstract class WebActivity : BaseActivity() {
         binding.toolbar.apply {
             setNavigationIcon(R.drawable.ic_back)
             setNavigationOnClickListener { finish() }
-            if (Utils.isDarkMode(this.context)) {
+            if (isDarkMode(this.context)) {
                 navigationIcon?.setTint(
                     ContextCompat.getColor(
                         this.context,
@@ -227,7 +232,7 @@ abstract class WebActivity : BaseActivity() {
 
             val color = ContextCompat.getColor(
                 this.context,
-                if (Utils.isDarkMode(context)) R.color.colorWhite
+                if (isDarkMode(context)) R.color.colorWhite
                 else R.color.colorBlack
             )
             val keyboard = menu.findItem(R.id.keyboard)
@@ -259,7 +264,7 @@ abstract class WebActivity : BaseActivity() {
                             binding.root,
                             "Refresh in Progress",
                             Snackbar.LENGTH_LONG
-                        ).AAUP(ContextCompat.getColor(this@WebActivity, android.R.color.holo_red_light))
+                        ).setBackgroundTint(ContextCompat.getColor(this@WebActivity, android.R.color.holo_red_light))
                             .show()
                         configureWebView()
                         false
@@ -271,7 +276,7 @@ abstract class WebActivity : BaseActivity() {
         }
 
         // Auto hide app bar
-        Utils.hideAppBarDelayed(
+        hideAppBarDelayed(
             binding.appBarLayout,
             binding.ibShowHideToolbar,
             this.isDestroyed,
@@ -288,16 +293,16 @@ abstract class WebActivity : BaseActivity() {
                 } else {
                     // First back press shows a message to confirm exit
                     doubleBackPressed = true
-                    Toaster.show(this@WebActivity, "Press back again to exit")
+                    Toaster.INSTANCE.show(this@WebActivity, "Press back again to exit", Toast.LENGTH_SHORT, null, 0, 0)
                 }
             }
         })
-        Utils.loadBannerAd(binding.avBanner)
+        loadBannerAd(binding.avBanner)
 
         //For Refreshing Web Page
         binding.refreshButton.setOnClickListener {
             configureWebView()
-            Toaster.show(this, "Refreshing ...", gravity = Gravity.CENTER, yOffset = 50)
+            Toaster.INSTANCE.show(this, "Refreshing ...", Toast.LENGTH_SHORT, Gravity.CENTER, 0, 50)
         }
         configureWebView()
     }

@@ -85,11 +85,11 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.
 
         private void notifyFirstClick(ItemClickListener listener, ItemViewHolder holder, View view) {
             // The position is read when the click happens, not captured when the row is bound.
-            listener.onFirstClick(holder.Aaberg());
+            listener.onFirstClick(holder.getBindingAdapterPosition());
         }
 
         private void notifySecondClick(ItemClickListener listener, ItemViewHolder holder, View view) {
-            listener.onSecondClick(holder.Aaberg());
+            listener.onSecondClick(holder.getBindingAdapterPosition());
         }
 
     }

@@ -11,7 +11,10 @@ import android.text.TextUtils;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -27,18 +30,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import zenvarex.ItemListAdapter;
-import common.Utils;
+import evvovik.Utils;
 import privatia.ActivityMultiWebBinding;
-import models.WebItem;
+import abandoning.WebItem;
 
-public final class MultiWeb extends AAAL.A1_2 implements ItemListAdapter.ItemClickListener {
+public final class MultiWeb extends AppCompatActivity implements ItemListAdapter.ItemClickListener {
 
     public ActivityMultiWebBinding binding;
 
     public ItemListAdapter webItemAdapter;
     public SharedPreferences sharedPreferences;
     /**
-     * Filled with exactly four items in onCreate. Indexes 0 to 3 match the switch in onItemClick
+     * Filled with exactly four items in onCreate. Indexes 0 to 3 match the switch in onSecondClick
      * and the keys "User_1" to "User_4".
      */
     public final List<WebItem> webItems = new ArrayList<>();
@@ -57,7 +60,7 @@ public final class MultiWeb extends AAAL.A1_2 implements ItemListAdapter.ItemCli
         sharedPreferences = getSharedPreferences("options", MODE_PRIVATE);
 
         //loading banner ad
-        Utils.loadBannerAd(getBinding().avBanner);
+        Utils.loadBannerAd(getBinding().bannerAd);
 
         //adding data from shared preferences per items
         for (int i = 1; i < 5; i++) {
@@ -82,24 +85,24 @@ public final class MultiWeb extends AAAL.A1_2 implements ItemListAdapter.ItemCli
         if (Utils.isDarkMode(toolbar.getContext())) {
             Drawable navigationIcon = toolbar.getNavigationIcon();
             if (navigationIcon != null) {
-                navigationIcon.setTint(Aaqbiye.a_2.getColor(toolbar.getContext(), R.color.colorWhite));
+                navigationIcon.setTint(ContextCompat.getColor(toolbar.getContext(), R.color.colorWhite));
             }
         } else {
             Drawable navigationIcon = toolbar.getNavigationIcon();
             if (navigationIcon != null) {
-                navigationIcon.setTint(Aaqbiye.a_2.getColor(toolbar.getContext(), R.color.colorBlack));
+                navigationIcon.setTint(ContextCompat.getColor(toolbar.getContext(), R.color.colorBlack));
             }
         }
 
         //adjusting the icon size and set again
-        Drawable backIcon = Aaqbiye.a_2.getDrawable(toolbar.getContext(), R.drawable.ic_back);
+        Drawable backIcon = ContextCompat.getDrawable(toolbar.getContext(), R.drawable.ic_back);
         if (backIcon != null) {
             backIcon.setBounds(0, 0, 60, 60);
         }
         toolbar.setNavigationIcon(backIcon);
 
         //now handling the menu_item drawables and toolbar overflow icon for Dark Mode
-        int colorThemed = Aaqbiye.a_2.getColor(toolbar.getContext(), Utils.isDarkMode(toolbar.getContext()) ? R.color.colorWhite : R.color.colorBlack);
+        int colorThemed = ContextCompat.getColor(toolbar.getContext(), Utils.isDarkMode(toolbar.getContext()) ? R.color.colorWhite : R.color.colorBlack);
 
         //setting overflow icon color
         Drawable overflowIcon = toolbar.getOverflowIcon();
@@ -134,7 +137,7 @@ public final class MultiWeb extends AAAL.A1_2 implements ItemListAdapter.ItemCli
     }
 
     @Override
-    public void onItemClick(int position) {
+    public void onSecondClick(int position) {
         //getting the saved user name
         String username = sharedPreferences.getString("User_" + (position + 1), "User " + (position + 1));
         Intent intent;
@@ -169,9 +172,9 @@ public final class MultiWeb extends AAAL.A1_2 implements ItemListAdapter.ItemCli
 
     }
 
-    //this function will be called when user long press on any of the cards
+    //this function will be called when user taps the edit button of any of the cards
     @Override
-    public void onItemEdit(int position) {
+    public void onFirstClick(int position) {
         LinearLayout parentContainer = new LinearLayout(this);
         parentContainer.setOrientation(LinearLayout.VERTICAL);
         parentContainer.setPadding(32, 16, 32, 0);
@@ -180,7 +183,7 @@ public final class MultiWeb extends AAAL.A1_2 implements ItemListAdapter.ItemCli
         editLayout.setBoxBackgroundMode(TextInputLayout.BOX_BACKGROUND_OUTLINE);
         editLayout.setBoxCornerRadii(16f, 16f, 16f, 16f);
         editLayout.setBoxStrokeWidth(2);
-        editLayout.setBoxStrokeColor(Aaqbiye.a_2.getColor(this, R.color.colorWhite));
+        editLayout.setBoxStrokeColor(ContextCompat.getColor(this, R.color.colorWhite));
         editLayout.setCounterEnabled(true);
         editLayout.setCounterMaxLength(10);
         editLayout.setDefaultHintTextColor(ColorStateList.valueOf(Color.WHITE));
@@ -201,10 +204,10 @@ public final class MultiWeb extends AAAL.A1_2 implements ItemListAdapter.ItemCli
         editLayout.addView(editText);
         parentContainer.addView(editLayout); //add input layout to container to center it
 
-        new abastardize.A1_2(this, R.style.AlertDialogTheme)
-                .AAEE("Enter username for this account")
-                .AAF(parentContainer)
-                .Aaberg("Save", (editDialog, which) -> {
+        new AlertDialog.Builder(this, R.style.AlertDialogTheme)
+                .setTitle("Enter username for this account")
+                .setView(parentContainer)
+                .setPositiveButton("Save", (editDialog, which) -> {
                     // An empty field is saved as an empty name. It does not fall back to "User N",
                     // because getString returns the stored value.
                     String username = String.valueOf(editText.getText());
@@ -214,11 +217,11 @@ public final class MultiWeb extends AAAL.A1_2 implements ItemListAdapter.ItemCli
                     //setting the new user title to that of position
                     webItems.set(position, new WebItem(username));
                     //after saving the new username, will notify with the new data to adapter
-                    webItemAdapter.AAG(position);
+                    webItemAdapter.notifyItemChanged(position);
                     editDialog.dismiss();
                 })
-                .AAAL("Cancel", (cancelDialog, which) -> cancelDialog.cancel())
-                .AAG();
+                .setNegativeButton("Cancel", (cancelDialog, which) -> cancelDialog.cancel())
+                .show();
     }
 
     @Override

@@ -22,20 +22,22 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.webkit.WebViewCompat
 import com.fenravio.R
 import com.google.android.material.snackbar.Snackbar
-import databinding.ActivityWebScannerBinding
-import extensions.hideAppBarDelayed
-import extensions.isDarkMode
-import extensions.isNetworkAvailable
-import extensions.loadBannerAd
-import extensions.showSnackbar
+import privatia.ActivityWebScannerBinding
+import evvovik.hideAppBarDelayed
+import evvovik.isDarkMode
+import evvovik.isNetworkAvailable
+import evvovik.loadBannerAd
+import evvovik.showSnackbar
 import abandoned.Toaster
 import java.util.Locale
 
-class WebScannerActivity : AAAL.A1_2() {
+class WebScannerActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityWebScannerBinding
     private lateinit var sharedPreferences: SharedPreferences
@@ -56,7 +58,7 @@ class WebScannerActivity : AAAL.A1_2() {
             binding.webView.isFocusableInTouchMode = true
             binding.webView.requestFocus()
 
-            binding.root.showSnackbar("Keyboard Unblocked")
+            showSnackbar(binding.root, "Keyboard Unblocked")
             false
         } else {
             // Blocked
@@ -72,7 +74,7 @@ class WebScannerActivity : AAAL.A1_2() {
             val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
 
-            binding.root.showSnackbar("Keyboard Blocked")
+            showSnackbar(binding.root, "Keyboard Blocked")
             true
         }
     }
@@ -138,7 +140,7 @@ class WebScannerActivity : AAAL.A1_2() {
 
                 R.id.refresh -> {
                     Snackbar.make(binding.root, "Refresh in Progress", Snackbar.LENGTH_LONG)
-                        .AAUP(ContextCompat.getColor(this, android.R.color.holo_red_light))
+                        .setBackgroundTint(ContextCompat.getColor(this, android.R.color.holo_red_light))
                         .show()
                     loadWebView()
                     true
@@ -166,7 +168,7 @@ class WebScannerActivity : AAAL.A1_2() {
 
         binding.refreshButton.setOnClickListener {
             loadWebView()
-            Toaster.show(this, "Refreshing ...", gravity = Gravity.CENTER, yOffset = 50)
+            Toaster.INSTANCE.show(this, "Refreshing ...", Toast.LENGTH_SHORT, Gravity.CENTER, 0, 50)
         }
 
         onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
@@ -175,9 +177,9 @@ class WebScannerActivity : AAAL.A1_2() {
                     finish()
                 } else {
                     backPressedOnce = true
-                    Toaster.show(
+                    Toaster.INSTANCE.show(
                         this@WebScannerActivity,
-                        "Press back again to exit"
+                        "Press back again to exit", Toast.LENGTH_SHORT, null, 0, 0
                     )
                 }
             }
@@ -253,18 +255,18 @@ class WebScannerActivity : AAAL.A1_2() {
                     "https://play.google.com/store/apps/details?id=$packageName&hl=en&gl=us"
                 } ?: "https://play.google.com/store/apps/details?id=com.google.android.webview&hl=en&gl=us")
 
-                abastardize.A1_2(this)
-                    .AAEE("Update WebView")
-                    .AAAA("Attention! WhatWeb may not work properly unless you update your WebView. Please take a moment to update it now to ensure uninterrupted access. Thank you for your prompt attention to this matter.")
-                    .Aaberg("Update") { _, _ ->
+                AlertDialog.Builder(this)
+                    .setTitle("Update WebView")
+                    .setMessage("Attention! WhatWeb may not work properly unless you update your WebView. Please take a moment to update it now to ensure uninterrupted access. Thank you for your prompt attention to this matter.")
+                    .setPositiveButton("Update") { _, _ ->
                         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(webViewPackageVersion)))
                         finish()
                     }
-                    .AAAL("No") { _, _ ->
+                    .setNegativeButton("No") { _, _ ->
                         finish()
                     }
-                    .AAII(false)
-                    .AAG()
+                    .setCancelable(false)
+                    .show()
                 return
             } else if (chrome.contains("Unknown")) {
                 binding.webView.settings.userAgentString =
@@ -304,8 +306,8 @@ class WebScannerActivity : AAAL.A1_2() {
             }.withEndAction {
                 hideAppBarDelayed(
                     appBarLayout = binding.appBarLayout,
-                    ibShowHideToolbar = binding.ibShowHideToolbar,
-                    isDestroyed = this.isDestroyed,
+                    imageButton = binding.ibShowHideToolbar,
+                    isLocaleVideo = this.isDestroyed,
                     mainLooper = this.mainLooper
                 )
             }.start()
@@ -327,7 +329,7 @@ class WebScannerActivity : AAAL.A1_2() {
             val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
 
-            binding.root.showSnackbar("Keyboard Blocked")
+            showSnackbar(binding.root, "Keyboard Blocked")
         } else {
 
             // Let the WebView take focus again
@@ -337,7 +339,7 @@ class WebScannerActivity : AAAL.A1_2() {
             binding.webView.isFocusableInTouchMode = true
             binding.webView.requestFocus()
 
-            binding.root.showSnackbar("Keyboard Unblocked")
+            showSnackbar(binding.root, "Keyboard Unblocked")
         }
     }
 

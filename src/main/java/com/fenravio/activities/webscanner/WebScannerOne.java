@@ -1,10 +1,10 @@
 package com.fenravio.activities.webscanner;
 
-import abandonedly.BaseWebScannerActivity;
+import activities.WebActivity;
 
 import android.os.Bundle;
 
-public final class WebScannerOne extends BaseWebScannerActivity {
+public final class WebScannerOne extends WebActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

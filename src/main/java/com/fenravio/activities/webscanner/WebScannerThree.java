@@ -1,10 +1,10 @@
 package com.fenravio.activities.webscanner;
 
-import abandonedly.BaseWebScannerActivity;
+import activities.WebActivity;
 
 import android.os.Bundle;
 
-public final class WebScannerThree extends BaseWebScannerActivity {
+public final class WebScannerThree extends WebActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
