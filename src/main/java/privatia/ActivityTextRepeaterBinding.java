@@ -30,7 +30,7 @@ public final class ActivityTextRepeaterBinding {
 
   public final EditText inputField;
 
-  public final EditText numberField;
+  public final EditText etNumber;
 
   public final TextView outputText;
 
@@ -44,7 +44,7 @@ public final class ActivityTextRepeaterBinding {
     this.bannerAd = bannerAd;
     this.enableButton = enableButton;
     this.inputField = inputField;
-    this.numberField = numberField;
+    this.etNumber = numberField;
     this.outputText = outputText;
     this.toolbar = toolbar;
   }

@@ -35,19 +35,19 @@ public final class HiddenTextBinding {
 
     public final MaterialButton btPaste;
 
-    public final EditText etHidden;
+    public final EditText messageField;
 
-    public final EditText etTextKey;
+    public final EditText keyField;
 
-    public final EditText etVisible;
+    public final EditText coverField;
 
-    public final ImageButton ibCloseHidden;
+    public final ImageButton clearMessageButton;
 
-    public final ImageButton ibCloseVisible;
+    public final ImageButton clearCoverButton;
 
     public final ConstraintLayout rootView;
 
-    public final SwitchCompat sw;
+    public final SwitchCompat keySwitch;
 
     public final Toolbar toolbar;
 
@@ -65,13 +65,13 @@ public final class HiddenTextBinding {
         this.appBarLayout = appBarLayout;
         this.btHide = btHide;
         this.btPaste = btPaste;
-        this.etHidden = etHidden;
-        this.etTextKey = etTextKey;
-        this.etVisible = etVisible;
-        this.ibCloseHidden = ibCloseHidden;
-        this.ibCloseVisible = ibCloseVisible;
+        this.messageField = etHidden;
+        this.keyField = etTextKey;
+        this.coverField = etVisible;
+        this.clearMessageButton = ibCloseHidden;
+        this.clearCoverButton = ibCloseVisible;
         this.rootView = rootView;
-        this.sw = sw;
+        this.keySwitch = sw;
         this.toolbar = toolbar;
         this.tvTextKey = tvTextKey;
         this.tvTextKeyDesc = tvTextKeyDesc;

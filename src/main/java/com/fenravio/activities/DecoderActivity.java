@@ -2,13 +2,16 @@ package com.fenravio.activities;
 
 import android.os.Bundle;
 
-import com.google.android.gms.tasks.Task;
+import androidx.appcompat.app.AppCompatActivity;
 
-import common.Utils;
+import com.google.android.gms.tasks.Task;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import evvovik.Utils;
 import privatia.DecoderBinding;
 import abandoned.Toaster;
 
-public final class DecoderActivity extends AAAL.A1_2 {
+public final class DecoderActivity extends AppCompatActivity {
 
     public DecoderBinding binding;
 
@@ -31,20 +34,20 @@ public final class DecoderActivity extends AAAL.A1_2 {
         result.addOnSuccessListener(scanned -> {
             String rawValue = ((abave.a_2) scanned).a();
             // A null raw value counts as empty, so it shows the "Barcode empty" toast and never
-            // reaches the dialog or openLink.
+            // reaches the dialog or openInChrome.
             String value = rawValue != null ? rawValue : "";
             if (value.length() == 0) {
                 //if value is empty it would be toast msg
                 Toaster.show$default(Toaster.INSTANCE, this, "Barcode empty", 0, null, 0, 0, 60, null);
             } else {
                 //if value is not empty, alert dialog will show with open + cancel options
-                new abastardize.A1_2(this)
-                        .AAEE("Result:")
-                        .AAAA(value)
-                        .AAII(false)
-                        .Aaberg("Open", (dialogInterface, which) -> Utils.openLink(this, value))
-                        .AAAL("Cancel", (dialogInterface, i) -> dialogInterface.dismiss())
-                        .AAG();
+                new MaterialAlertDialogBuilder(this)
+                        .setTitle("Result:")
+                        .setMessage(value)
+                        .setCancelable(false)
+                        .setPositiveButton("Open", (dialogInterface, which) -> Utils.openInChrome(this, value))
+                        .setNegativeButton("Cancel", (dialogInterface, i) -> dialogInterface.dismiss())
+                        .show();
             }
         }).addOnCanceledListener(() -> finish()).addOnFailureListener(e -> {
             e.printStackTrace();

@@ -6,17 +6,20 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
 import com.fenravio.R;
 
-import common.Utils;
+import evvovik.Utils;
 import privatia.DirectBinding;
 
-public final class DirectChatActivity extends AAAL.A1_2 {
+public final class DirectChatActivity extends AppCompatActivity {
 
     public DirectBinding binding;
 
     /**
-     * The default matches the else branch of the rgApps listener, so any checked id other than
+     * The default matches the else branch of the rgMain listener, so any checked id other than
      * rbBusiness means plain WhatsApp.
      */
     public String selectedApp = "whatsapp";
@@ -40,17 +43,17 @@ public final class DirectChatActivity extends AAAL.A1_2 {
         if (Utils.isDarkMode(this)) {
             Drawable navigationIcon = directBinding.toolbar.getNavigationIcon();
             if (navigationIcon != null) {
-                navigationIcon.setTint(Aaqbiye.a_2.getColor(this, R.color.colorWhite));
+                navigationIcon.setTint(ContextCompat.getColor(this, R.color.colorWhite));
             }
         } else {
             Drawable navigationIcon = directBinding.toolbar.getNavigationIcon();
             if (navigationIcon != null) {
-                navigationIcon.setTint(Aaqbiye.a_2.getColor(this, R.color.colorBlack));
+                navigationIcon.setTint(ContextCompat.getColor(this, R.color.colorBlack));
             }
         }
 
         //adjusting the icon size and set again
-        Drawable backIcon = Aaqbiye.a_2.getDrawable(this, R.drawable.ic_back);
+        Drawable backIcon = ContextCompat.getDrawable(this, R.drawable.ic_back);
         if (backIcon != null) {
             // The bounds are raw pixels, 60 by 60, not dp, so the icon's on-screen size changes
             // with screen density.
@@ -62,12 +65,12 @@ public final class DirectChatActivity extends AAAL.A1_2 {
         Utils.loadBannerAd(directBinding.avBanner);
 
         //assigning the etPhoneNUmber to the ccp edittext
-        directBinding.ccp.Aani(directBinding.etPhoneNumber);
+        directBinding.ccp.registerCarrierNumberEditText(directBinding.etPhoneNumber);
 
         //enabling automatic formatting of phone number
         directBinding.ccp.setNumberAutoFormattingEnabled(true);
 
-        directBinding.rgApps.setOnCheckedChangeListener((group, checkedId) -> {
+        directBinding.rgMain.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.rbBusiness) {
                 selectedApp = "whatsapp_business";
             } else {
@@ -75,24 +78,24 @@ public final class DirectChatActivity extends AAAL.A1_2 {
             }
         });
 
-        directBinding.btnSend.setOnClickListener(view -> {
+        directBinding.btChat.setOnClickListener(view -> {
             // The empty check runs before the validity check so that a blank field gets its own
             // message.
             if (directBinding.etPhoneNumber.getText().length() == 0) {
                 Toast.makeText(this, "Please type a phone number", Toast.LENGTH_SHORT).show();
-            } else if (!directBinding.ccp.Aalborg()) {
+            } else if (!directBinding.ccp.isValidFullNumber()) {
                 Toast.makeText(this, "Please check phone number", Toast.LENGTH_SHORT).show();
             } else if ("whatsapp_business".equals(selectedApp)) {
                 // The package is checked first because, with setPackage, startActivity throws
                 // ActivityNotFoundException when that app is missing.
-                if (Utils.isAppInstalled("com.whatsapp.w4b", this)) {
+                if (Utils.isPackageInstalled("com.whatsapp.w4b", this)) {
                     String phoneNumber = directBinding.ccp.getFullNumber();
                     openWhatsApp("com.whatsapp.w4b", phoneNumber, directBinding.etMessage.getText().toString());
                 } else {
                     Toast.makeText(this, "WhatsApp Business is not installed", Toast.LENGTH_SHORT).show();
                 }
             } else if ("whatsapp".equals(selectedApp)) {
-                if (Utils.isAppInstalled("com.whatsapp", this)) {
+                if (Utils.isPackageInstalled("com.whatsapp", this)) {
                     String phoneNumber = directBinding.ccp.getFullNumber();
                     openWhatsApp("com.whatsapp", phoneNumber, directBinding.etMessage.getText().toString());
                 } else {

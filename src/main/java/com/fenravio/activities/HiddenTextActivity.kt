@@ -1,6 +1,6 @@
 package com.fenravio.activities
 
-import AAAL.A1_2
+import androidx.appcompat.app.AppCompatActivity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.os.Bundle
@@ -14,16 +14,17 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.fenravio.R
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import privatia.HiddenTextBinding
 import evvovik.TextSteganography
-import utils.isDarkMode
+import evvovik.isDarkMode
 
 /**
  * Hides a message inside cover text and copies the result to the clipboard. It can also read the
  * clipboard and split it back into cover and message. The optional key lives in the "settings"
  * prefs under "textKey" and "textKeyValue".
  */
-class HiddenTextActivity : A1_2() {
+class HiddenTextActivity : AppCompatActivity() {
     private var binding: HiddenTextBinding? = null
     /**
      * Makes the "Max limit reached" toast show only once each time the key hits 10 characters. It
@@ -45,7 +46,7 @@ class HiddenTextActivity : A1_2() {
 
         // Edge-to-edge lets content draw behind the system bars, so the root is padded by their
         // insets to keep views reachable.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)!!) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
@@ -97,13 +98,13 @@ class HiddenTextActivity : A1_2() {
         toolbar.setOnMenuItemClickListener { item ->
             when (item.itemId) {
                 R.id.info -> {
-                    abastardize.A1_2(toolbar.context)
-                        .AAEE("Info")
-                        .AAAA(getString(R.string.hidden_text_info))
-                        .Aaberg("Ok") { dialog, _ ->
+                    MaterialAlertDialogBuilder(toolbar.context)
+                        .setTitle("Info")
+                        .setMessage(getString(R.string.hidden_text_info))
+                        .setPositiveButton("Ok") { dialog, _ ->
                             dialog.dismiss()
                         }
-                        .AAG()
+                        .show()
 
                     // Returning true marks the info item handled. Other items return false so the
                     // click is not consumed.
@@ -185,13 +186,13 @@ class HiddenTextActivity : A1_2() {
         }
 
         // Hide message button action
-        binding.hideButton.setOnClickListener {
+        binding.btHide.setOnClickListener {
             val message = binding.messageField.text.toString()
             val cover = binding.coverField.text.toString()
             // The key toggle is read from prefs at click time, not from the switch widget.
             val isKey: Boolean = sp.getBoolean("textKey", false)
 
-            imm.hideSoftInputFromWindow(binding.hideButton.windowToken, 0)
+            imm.hideSoftInputFromWindow(binding.btHide.windowToken, 0)
 
             if (message.isEmpty() || cover.isEmpty()) {
                 Toast.makeText(this, "Please fill all fields", Toast.LENGTH_SHORT).show()
@@ -228,7 +229,7 @@ class HiddenTextActivity : A1_2() {
         }
 
         // Decrypt button action
-        binding.decryptButton.setOnClickListener {
+        binding.btPaste.setOnClickListener {
             // Does nothing when the clipboard has no clip. Only the first item is read, and a
             // non-text item counts as empty.
             if (clipboard.hasPrimaryClip()) {

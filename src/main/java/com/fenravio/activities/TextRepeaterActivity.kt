@@ -1,6 +1,6 @@
 package com.fenravio.activities
 
-import AAAL.A1_2
+import androidx.appcompat.app.AppCompatActivity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.os.Bundle
@@ -10,20 +10,20 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.fenravio.R
 import privatia.ActivityTextRepeaterBinding
-import utils.hideKeyboard
-import utils.isDarkMode
-import utils.loadBannerAd
+import evvovik.hideKeyboard
+import evvovik.isDarkMode
+import evvovik.loadBannerAd
 
 /**
  * Repeats the input text a chosen number of times and copies all copies, one per line, to the
  * clipboard.
  */
-class TextRepeaterActivity : A1_2() {
+class TextRepeaterActivity : AppCompatActivity() {
     private lateinit var binding: ActivityTextRepeaterBinding
 
-    override fun abaci(): Boolean {
+    override fun onSupportNavigateUp(): Boolean {
         finish()
-        return super.abaci()
+        return super.onSupportNavigateUp()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,7 +71,7 @@ class TextRepeaterActivity : A1_2() {
         }
 
         // Load the banner ad
-        val bannerAd = binding.bannerAdView
+        val bannerAd = binding.bannerAd
         loadBannerAd(bannerAd)
 
         binding.etNumber.addTextChangedListener(object : TextWatcher {
