@@ -7,12 +7,17 @@ Usage: aapt_resources.py <project root> <libs target> <app target>
 """
 import os
 import re
+import shutil
 import subprocess
 import sys
 
 root, libs, target = (os.path.abspath(p) for p in sys.argv[1:4])
 manifest = os.path.join(root, 'src/main/AndroidManifest.xml')
-assets = os.path.join(root, 'src/main/assets')
+# The app's assets and the libraries' (unpack_aars.py), merged for aapt and Robolectric.
+assets = os.path.join(target, 'merged-assets')
+shutil.rmtree(assets, ignore_errors=True)
+shutil.copytree(os.path.join(libs, 'aar-assets'), assets)
+shutil.copytree(os.path.join(root, 'src/main/assets'), assets, dirs_exist_ok=True)
 generated = os.path.join(target, 'generated-sources/r')
 apk = os.path.join(target, 'resources.ap_')
 os.makedirs(generated, exist_ok=True)

@@ -1,8 +1,9 @@
 #!/usr/bin/env python3
 """Unpacks the AARs that libs/pom.xml copied into <target>/aars.
 
-Each AAR's classes.jar (and any jar under its libs/) goes into <target>/classes; its res/ goes into
-<target>/aar-res/<name>/, rewritten so that Debian's aapt (v1) accepts resources made for aapt2;
+Each AAR's classes.jar (and any jar under its libs/) goes into <target>/classes; its assets/ into
+<target>/aar-assets; its res/ goes into <target>/aar-res/<name>/, rewritten so that Debian's aapt
+(v1) accepts resources made for aapt2;
 its manifest package is listed in <target>/aar-packages.txt for aapt's --extra-packages.
 The AARs in <target>/test-aars get only their classes, into <target>/test-aar-classes.
 """
@@ -85,6 +86,10 @@ def main():
     classes = os.path.join(target, 'classes')
     res_root = os.path.join(target, 'aar-res')
     shutil.rmtree(res_root, ignore_errors=True)
+    # Libraries' assets (libphonenumber's metadata, read by ccp) are merged with the app's.
+    assets_root = os.path.join(target, 'aar-assets')
+    shutil.rmtree(assets_root, ignore_errors=True)
+    os.makedirs(assets_root)
     packages = []
     for file in sorted(os.listdir(os.path.join(target, 'aars'))):
         with zipfile.ZipFile(os.path.join(target, 'aars', file)) as aar:
@@ -92,6 +97,12 @@ def main():
             for entry in names:
                 if entry == 'classes.jar' or entry.startswith('libs/') and entry.endswith('.jar'):
                     extract_jar(aar.read(entry), classes)
+            for entry in names:
+                if entry.startswith('assets/') and not entry.endswith('/'):
+                    path = os.path.join(assets_root, entry[len('assets/'):])
+                    os.makedirs(os.path.dirname(path), exist_ok=True)
+                    with open(path, 'wb') as out:
+                        out.write(aar.read(entry))
             if any(n.startswith('res/') and not n.endswith('/') for n in names):
                 unpack_res(aar, os.path.join(res_root, file[:-4]))
                 manifest = aar.read('AndroidManifest.xml').decode('utf-8')
