@@ -46,7 +46,7 @@ class HiddenTextActivity : AppCompatActivity() {
 
         // Edge-to-edge lets content draw behind the system bars, so the root is padded by their
         // insets to keep views reachable.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)!!) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
