@@ -10,7 +10,7 @@ import androidx.preference.ListPreference
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 
-import AAAL.AA_2
+import androidx.appcompat.app.AppCompatDelegate
 
 import com.fenravio.R
 
@@ -79,14 +79,14 @@ class SettingsFragment : PreferenceFragmentCompat() {
             // Night mode values: 1 = off, 2 = on, -1 = follow the system
             when (themeString) {
                 "light" -> {
-                    AA_2.Aara(1)
+                    AppCompatDelegate.setDefaultNightMode(1)
                 }
                 "dark" -> {
-                    AA_2.Aara(2)
+                    AppCompatDelegate.setDefaultNightMode(2)
                 }
                 else -> {
                     // Any value other than "light" or "dark" follows the system.
-                    AA_2.Aara(-1)
+                    AppCompatDelegate.setDefaultNightMode(-1)
                 }
             }
             // Returning true lets the ListPreference save the new value.

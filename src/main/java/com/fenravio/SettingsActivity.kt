@@ -2,6 +2,7 @@ package com.fenravio
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import evvovik.SettingsFragment
 
 class SettingsActivity : AppCompatActivity() {
 
@@ -12,7 +13,7 @@ class SettingsActivity : AppCompatActivity() {
         // Zero elevation removes the action bar shadow above the settings content.
         actionBar?.elevation = 0f
         val fragmentTransaction = supportFragmentManager.beginTransaction()
-        fragmentTransaction.n(R.id.clContainer, SettingsFragment())
-        fragmentTransaction.g()
+        fragmentTransaction.replace(R.id.clContainer, SettingsFragment())
+        fragmentTransaction.commit()
     }
 }

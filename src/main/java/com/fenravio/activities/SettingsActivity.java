@@ -4,15 +4,17 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import com.fenravio.R;
 
 import evvovik.SettingsFragment;
-import common.Utils;
+import evvovik.Utils;
 import privatia.ActivitySettingsBinding;
 
-public final class SettingsActivity extends AAAL.A1_2 {
+public final class SettingsActivity extends AppCompatActivity {
 
     public ActivitySettingsBinding binding;
 
@@ -34,17 +36,17 @@ public final class SettingsActivity extends AAAL.A1_2 {
         if (Utils.isDarkMode(toolbar.getContext())) {
             Drawable navigationIcon = toolbar.getNavigationIcon();
             if (navigationIcon != null) {
-                navigationIcon.setTint(Aaqbiye.a_2.getColor(toolbar.getContext(), R.color.colorWhite));
+                navigationIcon.setTint(ContextCompat.getColor(toolbar.getContext(), R.color.colorWhite));
             }
         } else {
             Drawable navigationIcon = toolbar.getNavigationIcon();
             if (navigationIcon != null) {
-                navigationIcon.setTint(Aaqbiye.a_2.getColor(toolbar.getContext(), R.color.colorBlack));
+                navigationIcon.setTint(ContextCompat.getColor(toolbar.getContext(), R.color.colorBlack));
             }
         }
 
         //adjusting the icon size and set again
-        Drawable backIcon = Aaqbiye.a_2.getDrawable(toolbar.getContext(), R.drawable.ic_back);
+        Drawable backIcon = ContextCompat.getDrawable(toolbar.getContext(), R.drawable.ic_back);
         if (backIcon != null) {
             // The bounds are raw pixels, 60 by 60, so the icon's visible size depends on screen
             // density.
@@ -53,7 +55,7 @@ public final class SettingsActivity extends AAAL.A1_2 {
         toolbar.setNavigationIcon(backIcon);
 
         //now handling the menu_item drawables and toolbar overflow icon for Dark Mode
-        int colorThemed = Aaqbiye.a_2.getColor(toolbar.getContext(), Utils.isDarkMode(toolbar.getContext()) ? R.color.colorWhite : R.color.colorBlack);
+        int colorThemed = ContextCompat.getColor(toolbar.getContext(), Utils.isDarkMode(toolbar.getContext()) ? R.color.colorWhite : R.color.colorBlack);
 
         //setting overflow icon color
         Drawable overflowIcon = toolbar.getOverflowIcon();
@@ -75,10 +77,10 @@ public final class SettingsActivity extends AAAL.A1_2 {
         //////////toolbar/////////////////////
 
         //setting up the settings fragment
-        AAS()
-                .AAEE()
-                .AAG(R.id.fragmentFrame, new SettingsFragment())
-                .AAAAAA();
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.fragmentFrame, new SettingsFragment())
+                .commit();
 
     }
 
