@@ -32,7 +32,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import common.ads.manager.AdManager
-import g.a.a.a.b.b_2
+import org.apache.commons.io.comparator.LastModifiedFileComparator
 import java.io.File
 import java.lang.ref.WeakReference
 import java.util.Arrays
@@ -49,7 +49,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             R.id.nav_help -> showHelpDialog()
             R.id.nav_rate -> rateApp()
         }
-        findViewById<DrawerLayout>(R.id.drawer_layout)!!.d(Gravity.START)
+        findViewById<DrawerLayout>(R.id.drawer_layout)!!.closeDrawer(Gravity.START)
         return true
     }
 
@@ -70,8 +70,8 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         title = getString(R.string.statusSaver)
 
         if (supportActionBar != null) {
-            supportActionBar!!.s(true)
-            supportActionBar!!.u(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
         }
 
         val adRequest = AdRequest.Builder().build()
@@ -232,7 +232,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         if (files != null) {
             // Sorted before filtering, so the list keeps this comparator's order.
-            Arrays.sort(files, b_2.f)
+            Arrays.sort(files, LastModifiedFileComparator.LASTMODIFIED_REVERSE)
 
             for (file in files) {
                 val isImageStatus = FileUtils.statusFilter.isImageStatus(this, file.path)
