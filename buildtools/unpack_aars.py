@@ -19,7 +19,9 @@ target = sys.argv[1]
 def extract_jar(data, dest):
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
         for entry in jar.namelist():
-            if entry.endswith('/') or entry.startswith('META-INF/') and not entry.startswith('META-INF/services/'):
+            # Kotlin finds top-level functions (enableEdgeToEdge, ...) through the .kotlin_module files.
+            if entry.endswith('/') or entry.startswith('META-INF/') and not (
+                    entry.startswith('META-INF/services/') or entry.endswith('.kotlin_module')):
                 continue
             path = os.path.join(dest, entry)
             os.makedirs(os.path.dirname(path), exist_ok=True)

@@ -1,17 +1,19 @@
 package evvovik;
 
-import abacinate.AAAS_2;
-import abacinate.Aaberg_2;
-import abacinate.aahing_2;
-import abacinate.aal_2;
-
-import abacisci.A1_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import abandoning.SavedStatus;
 
-import abbandono.AAEE_2;
-
-import abbassi.A5_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -24,138 +26,150 @@ import java.util.concurrent.Callable;
 
 // Room DAO implementation for the saved_statuses table.
 public final class SavedStatusDaoImpl implements SavedStatusDao {
-    public final aahing_2 db;
-    public final Aaberg_2 insertionAdapter;
-    public final AAAS_2 updateAdapter;
-    public final abacinate.aals_2 deleteByNameStatement;
-    public final abacinate.aals_2 deleteAllStatement;
+    public final RoomDatabase db;
+    public final EntityInsertionAdapter<SavedStatus> insertionAdapter;
+    public final EntityDeletionOrUpdateAdapter<SavedStatus> updateAdapter;
+    public final SharedSQLiteStatement deleteByNameStatement;
+    public final SharedSQLiteStatement deleteAllStatement;
 
-    public SavedStatusDaoImpl(final aahing_2 db) {
+    public SavedStatusDaoImpl(final RoomDatabase db) {
         this.db = db;
         // Placeholders are bound 1 to 5 in the column order of the INSERT below, so changing that
         // column list means renumbering every bind in this method.
-        this.insertionAdapter = new Aaberg_2<SavedStatus>(db) {
+        this.insertionAdapter = new EntityInsertionAdapter<SavedStatus>(db) {
             @Override
-            public String AA() {
+            public String createQuery() {
                 // INSERT OR REPLACE makes a row that clashes on a uniqueness constraint replace
                 // the stored row instead of failing the insert.
                 return "INSERT OR REPLACE INTO `saved_statuses` (`name`,`path`,`lastModified`,`extension`,`isSaved`) VALUES (?,?,?,?,?)";
             }
 
             @Override
-            public void AAAL(final abacist.Aaberg_2 statement, final SavedStatus entity) {
+            public void bind(final SupportSQLiteStatement statement, final SavedStatus entity) {
                 // Only name, path and extension have a null branch; lastModified and isSaved are
                 // bound straight from the entity.
                 if (entity.getName() == null) {
-                    statement.aaliis(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.AAF(1, entity.getName());
+                    statement.bindString(1, entity.getName());
                 }
                 if (entity.getPath() == null) {
-                    statement.aaliis(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.AAF(2, entity.getPath());
+                    statement.bindString(2, entity.getPath());
                 }
-                statement.Aar(3, entity.getLastModified());
+                statement.bindLong(3, entity.getLastModified());
                 if (entity.getExtension() == null) {
-                    statement.aaliis(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.AAF(4, entity.getExtension());
+                    statement.bindString(4, entity.getExtension());
                 }
-                statement.Aar(5, entity.getIsSaved());
+                statement.bindLong(5, entity.getIsSaved());
             }
         };
-        this.updateAdapter = new AAAS_2<SavedStatus>(db) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<SavedStatus>(db) {
             @Override
-            public String AA() {
+            public String createQuery() {
                 // The sixth placeholder selects the row by name, so a renamed entity needs the old
                 // name bound there. OR ABORT undoes this statement's changes on a constraint
                 // clash.
                 return "UPDATE OR ABORT `saved_statuses` SET `name` = ?,`path` = ?,`lastModified` = ?,`extension` = ?,`isSaved` = ? WHERE `name` = ?";
             }
-        };
-        this.deleteByNameStatement = new abacinate.aals_2(db) {
+
             @Override
-            public String AA() {
+            public void bind(final SupportSQLiteStatement statement, final SavedStatus entity) {
+                // The five columns in the order of the SET list, then the name again for WHERE; all
+                // five columns are NOT NULL.
+                statement.bindString(1, entity.getName());
+                statement.bindString(2, entity.getPath());
+                statement.bindLong(3, entity.getLastModified());
+                statement.bindString(4, entity.getExtension());
+                statement.bindLong(5, entity.getIsSaved());
+                statement.bindString(6, entity.getName());
+            }
+        };
+        this.deleteByNameStatement = new SharedSQLiteStatement(db) {
+            @Override
+            public String createQuery() {
                 // A null name matches no row, since name = NULL is never true in SQL.
                 return "delete from saved_statuses where name=?";
             }
         };
-        this.deleteAllStatement = new abacinate.aals_2(db) {
+        this.deleteAllStatement = new SharedSQLiteStatement(db) {
             @Override
-            public String AA() {
+            public String createQuery() {
                 return "delete from saved_statuses";
             }
         };
     }
 
     @Override
-    public Object insert(final SavedStatus savedStatus, final A5_2<? super AAEE_2> continuation) {
+    public Object insert(final SavedStatus savedStatus, final Continuation<? super Unit> continuation) {
         // The step after the write is reached only when the write returns normally; the finally
         // step runs in both cases.
-        return abacinate.AAA_2.a(this.db, true, new Callable<AAEE_2>() {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
-            public AAEE_2 call() {
-                SavedStatusDaoImpl.this.db.AA();
+            public Unit call() {
+                SavedStatusDaoImpl.this.db.beginTransaction();
                 try {
-                    SavedStatusDaoImpl.this.insertionAdapter.AAAS(savedStatus);
-                    SavedStatusDaoImpl.this.db.Aalto();
-                    return AAEE_2.a;
+                    SavedStatusDaoImpl.this.insertionAdapter.insert(savedStatus);
+                    SavedStatusDaoImpl.this.db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    SavedStatusDaoImpl.this.db.AAAL();
+                    SavedStatusDaoImpl.this.db.endTransaction();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public Object deleteAll(final A5_2<? super AAEE_2> continuation) {
-        return abacinate.AAA_2.a(this.db, true, new Callable<AAEE_2>() {
+    public Object deleteAll(final Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
-            public AAEE_2 call() {
+            public Unit call() {
                 // The statement is acquired before the transaction and handed back in the outer
                 // finally, so it is returned even when a transaction step throws.
-                final abacist.Aaberg_2 acquire = SavedStatusDaoImpl.this.deleteAllStatement.A1();
+                final SupportSQLiteStatement acquire = SavedStatusDaoImpl.this.deleteAllStatement.acquire();
                 try {
-                    SavedStatusDaoImpl.this.db.AA();
+                    SavedStatusDaoImpl.this.db.beginTransaction();
                     try {
-                        acquire.AAII();
-                        SavedStatusDaoImpl.this.db.Aalto();
-                        return AAEE_2.a;
+                        acquire.executeUpdateDelete();
+                        SavedStatusDaoImpl.this.db.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        SavedStatusDaoImpl.this.db.AAAL();
+                        SavedStatusDaoImpl.this.db.endTransaction();
                     }
                 } finally {
-                    SavedStatusDaoImpl.this.deleteAllStatement.AAAAAA(acquire);
+                    SavedStatusDaoImpl.this.deleteAllStatement.release(acquire);
                 }
             }
         }, continuation);
     }
 
     @Override
-    public Object deleteByName(final String name, final A5_2<? super AAEE_2> continuation) {
-        return abacinate.AAA_2.a(this.db, true, new Callable<AAEE_2>() {
+    public Object deleteByName(final String name, final Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
-            public AAEE_2 call() {
-                final abacist.Aaberg_2 acquire = SavedStatusDaoImpl.this.deleteByNameStatement.A1();
+            public Unit call() {
+                final SupportSQLiteStatement acquire = SavedStatusDaoImpl.this.deleteByNameStatement.acquire();
                 // A null name is bound through its own branch and then deletes nothing, because
                 // name = NULL never matches.
                 if (name == null) {
-                    acquire.aaliis(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.AAF(1, name);
+                    acquire.bindString(1, name);
                 }
                 try {
-                    SavedStatusDaoImpl.this.db.AA();
+                    SavedStatusDaoImpl.this.db.beginTransaction();
                     try {
-                        acquire.AAII();
-                        SavedStatusDaoImpl.this.db.Aalto();
-                        return AAEE_2.a;
+                        acquire.executeUpdateDelete();
+                        SavedStatusDaoImpl.this.db.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        SavedStatusDaoImpl.this.db.AAAL();
+                        SavedStatusDaoImpl.this.db.endTransaction();
                     }
                 } finally {
-                    SavedStatusDaoImpl.this.deleteByNameStatement.AAAAAA(acquire);
+                    SavedStatusDaoImpl.this.deleteByNameStatement.release(acquire);
                 }
             }
         }, continuation);
@@ -165,21 +179,21 @@ public final class SavedStatusDaoImpl implements SavedStatusDao {
     public LiveData<Boolean> observeByName(final String s) {
         // SELECT EXISTS always yields one row holding 0 or 1; a null name gives 0, so the observer
         // sees false.
-        final aal_2 sqlQuery = aal_2.A4("SELECT EXISTS (SELECT 1 FROM saved_statuses WHERE name = ?)", 1);
+        final RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("SELECT EXISTS (SELECT 1 FROM saved_statuses WHERE name = ?)", 1);
         if (s == null) {
-            sqlQuery.aaliis(1);
+            sqlQuery.bindNull(1);
         } else {
-            sqlQuery.AAF(1, s);
+            sqlQuery.bindString(1, s);
         }
-        return this.db.AAE().AA(new String[]{"saved_statuses"}, false, new Callable<Boolean>() {
+        return this.db.getInvalidationTracker().createLiveData(new String[]{"saved_statuses"}, false, new Callable<Boolean>() {
             @Override
             public void finalize() {
-                sqlQuery.AAAS();
+                sqlQuery.release();
             }
 
             @Override
             public Boolean call() {
-                final Cursor query = A1_2.A1(SavedStatusDaoImpl.this.db, sqlQuery, false, null);
+                final Cursor query = DBUtil.query(SavedStatusDaoImpl.this.db, sqlQuery, false, null);
                 try {
                     Boolean value = null;
                     // The value stays null only if the cursor has no row or the column is NULL,
@@ -208,23 +222,23 @@ public final class SavedStatusDaoImpl implements SavedStatusDao {
     public LiveData<List<SavedStatus>> observeAll() {
         // Takes no arguments and returns newest rows first; ties on lastModified have no defined
         // order.
-        final aal_2 sqlQuery = aal_2.A4("select * from saved_statuses order by lastModified desc", 0);
-        return this.db.AAE().AA(new String[]{"saved_statuses"}, false, new Callable<List<SavedStatus>>() {
+        final RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("select * from saved_statuses order by lastModified desc", 0);
+        return this.db.getInvalidationTracker().createLiveData(new String[]{"saved_statuses"}, false, new Callable<List<SavedStatus>>() {
             @Override
             public void finalize() {
-                sqlQuery.AAAS();
+                sqlQuery.release();
             }
 
             @Override
             public List<SavedStatus> call() {
-                final Cursor query = A1_2.A1(SavedStatusDaoImpl.this.db, sqlQuery, false, null);
+                final Cursor query = DBUtil.query(SavedStatusDaoImpl.this.db, sqlQuery, false, null);
                 try {
                     // Column indices are resolved once before the loop, not per row.
-                    final int nameIndex = abacisci.a_2.AA(query, "name");
-                    final int pathIndex = abacisci.a_2.AA(query, "path");
-                    final int lastModifiedIndex = abacisci.a_2.AA(query, "lastModified");
-                    final int extensionIndex = abacisci.a_2.AA(query, "extension");
-                    final int isSavedIndex = abacisci.a_2.AA(query, "isSaved");
+                    final int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    final int pathIndex = CursorUtil.getColumnIndexOrThrow(query, "path");
+                    final int lastModifiedIndex = CursorUtil.getColumnIndexOrThrow(query, "lastModified");
+                    final int extensionIndex = CursorUtil.getColumnIndexOrThrow(query, "extension");
+                    final int isSavedIndex = CursorUtil.getColumnIndexOrThrow(query, "isSaved");
                     // Presized to the row count; an empty table yields an empty list, never null.
                     final ArrayList list = new ArrayList(query.getCount());
                     while (query.moveToNext()) {

@@ -199,11 +199,15 @@ fun hasStoragePermissions(context: Context) : Boolean {
 }
 
 
+/** WhatsApp's Media Folder as a Document of Its Own Tree: the Tree That Gives the Statuses From API 30 **/
+const val WHATSAPP_MEDIA_URI =
+    "content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia/document/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia"
+
 /** To Check Access to the WhatsApp Media Folder Through Its Document Tree Uri **/
 fun hasWhatsAppFolderAccess(context: Context) : Boolean {
     val folder = DocumentFile.fromTreeUri(
         context,
-        Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia/document/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia")
+        Uri.parse(WHATSAPP_MEDIA_URI)
     )
     // True only when the lookup returns a folder that can be read.
     return folder != null && folder.canRead()

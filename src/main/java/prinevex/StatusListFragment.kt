@@ -18,7 +18,11 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.SimpleItemAnimator
 
-import evvovik.AppUtils
+import evvovik.WHATSAPP_MEDIA_URI
+import evvovik.hasStoragePermissions
+import evvovik.hasWhatsAppFolderAccess
+import evvovik.isAndroidROrLater
+import evvovik.requestStoragePermissions
 import evvovik.StatusListViewModel
 import zenvarex.StatusListAdapter
 import privatia.FragmentGridBinding
@@ -59,7 +63,7 @@ class StatusListFragment : Fragment() {
         }
         requireBinding.savedStatusButton.setOnClickListener {
             // The selected page is reset to 0 before opening the saved statuses screen.
-            StatusSaverActivity.setSelectedPage(0)
+            StatusSaverActivity.savedState = 0
             parentFragmentManager.beginTransaction()
                 .replace(
                     R.id.fragment_container,
@@ -86,8 +90,8 @@ class StatusListFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        if (!(requireActivity() as StatusSaverActivity).binding.bottomNav.isShown) {
-            (requireActivity() as StatusSaverActivity).showBottomNav()
+        if (!(requireActivity() as StatusSaverActivity).binding.appBar.isShown) {
+            (requireActivity() as StatusSaverActivity).showToolbar()
         }
     }
 
@@ -114,7 +118,7 @@ class StatusListFragment : Fragment() {
                 val layoutManger = requireBinding.recyclerView.layoutManager!!
                 // The selected page is used as an adapter position, so it must be within the
                 // adapter's item count.
-                val targetView = layoutManger.findViewByPosition(StatusSaverActivity.getSelectedPage())
+                val targetView = layoutManger.findViewByPosition(StatusSaverActivity.savedState)
 
                 // If the view is not found or is not fully visible, scroll to it.
                 if (targetView == null || layoutManger.isViewPartiallyVisible(
@@ -126,7 +130,7 @@ class StatusListFragment : Fragment() {
                     // Posting defers the scroll until the layout pass that fired this callback has
                     // finished.
                     requireBinding.recyclerView.post {
-                        layoutManger.scrollToPosition(StatusSaverActivity.getSelectedPage())
+                        layoutManger.scrollToPosition(StatusSaverActivity.savedState)
                     }
                 }
             }
@@ -140,9 +144,9 @@ class StatusListFragment : Fragment() {
         setExitSharedElementCallback(object : SharedElementCallback() {
             override fun onMapSharedElements(names: List<String>, map: MutableMap<String, View>) {
                 val selectedViewHolder = requireBinding.recyclerView
-                    .findViewHolderForAdapterPosition(StatusSaverActivity.getSelectedPage()) ?: return
+                    .findViewHolderForAdapterPosition(StatusSaverActivity.savedState) ?: return
                 // Only the first transition name is mapped, so names must not be empty.
-                map[names[0]] = selectedViewHolder.itemView.findViewById(R.id.card_image)
+                map[names[0]] = selectedViewHolder.itemView.findViewById<View>(R.id.card_image)!!
             }
         })
     }
@@ -158,14 +162,14 @@ class StatusListFragment : Fragment() {
     private fun checkPermissionAndLoad() {
         // On Android 11 and later, access comes from a granted document tree. Earlier versions use
         // runtime storage permissions.
-        if (AppUtils.isAndroidROrLater()) {
+        if (isAndroidROrLater()) {
             val context = requireContext()
-            if (AppUtils.hasWhatsAppFolderAccess(context)) {
+            if (hasWhatsAppFolderAccess(context)) {
                 // These observers are tied to viewLifecycleOwner, so they are removed when the
                 // view is destroyed.
                 viewModel.statuses.observe(viewLifecycleOwner) { statuses ->
                     viewModel.updateEmpty(statuses)
-                    adapter.submitList(statuses)
+                    adapter.setStatusList(statuses)
                 }
 
                 viewModel.empty.observe(viewLifecycleOwner) { empty ->
@@ -196,7 +200,7 @@ class StatusListFragment : Fragment() {
                                 // still pick a different tree.
                                 putExtra(
                                     DocumentsContract.EXTRA_INITIAL_URI,
-                                    Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia/document/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia")
+                                    Uri.parse(WHATSAPP_MEDIA_URI)
                                 )
                             }
                         // The result is handled by folderPickerLauncher, which checks access
@@ -216,11 +220,11 @@ class StatusListFragment : Fragment() {
             val context = requireContext()
             // This branch mirrors the Android 11+ branch but is gated by runtime permissions
             // instead of folder access.
-            if (AppUtils.hasStoragePermissions(context)) {
+            if (hasStoragePermissions(context)) {
                 // Permission granted, proceed with file operations (e.g., load images)
                 viewModel.statuses.observe(viewLifecycleOwner) { statuses ->
                     viewModel.updateEmpty(statuses)
-                    adapter.submitList(statuses)
+                    adapter.setStatusList(statuses)
                 }
 
                 viewModel.empty.observe(viewLifecycleOwner) { empty ->
@@ -238,7 +242,7 @@ class StatusListFragment : Fragment() {
                     .setTitle("Permission Request")
                     .setMessage("Please allow this permission to be able to Use Status Saver properly")
                     .setPositiveButton("Allow") { _, _ ->
-                        AppUtils.requestStoragePermissions(permissionLauncher)
+                        requestStoragePermissions(permissionLauncher)
                     }
                     .setNegativeButton("Cancel") { dialog, _ ->
                         setEmptyState(true)

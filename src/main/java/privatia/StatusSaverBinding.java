@@ -25,7 +25,7 @@ public final class StatusSaverBinding {
      */
     public final ConstraintLayout root;
 
-    public final AppBarLayout appBarLayout;
+    public final AppBarLayout appBar;
 
     public final FrameLayout fragmentContainer;
 
@@ -34,7 +34,7 @@ public final class StatusSaverBinding {
     public StatusSaverBinding(final ConstraintLayout root, final AppBarLayout appBarLayout,
             final FrameLayout fragmentContainer, final Toolbar toolbar) {
         this.root = root;
-        this.appBarLayout = appBarLayout;
+        this.appBar = appBarLayout;
         this.fragmentContainer = fragmentContainer;
         this.toolbar = toolbar;
     }

@@ -1,15 +1,15 @@
 package zenvarex;
 
-import aasvogels.AAA_2;
+import androidx.fragment.app.Fragment;
 
-import abaiser.AAAS_2;
-import abaiser.aah_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
-import abamperes.AAAAAA_2;
+import com.bumptech.glide.request.target.Target;
 
-import abampere.AA_2;
+import com.bumptech.glide.request.RequestListener;
 
-import abbas.AAF_2;
+import kotlin.collections.CollectionsKt;
 
 import evvovik.StatusDiffCallback;
 import abandoning.SavedStatus;
@@ -40,34 +40,34 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * created on first use and then reused.
  */
 public final class StatusListAdapter extends RecyclerView.Adapter<StatusListAdapter.StatusViewHolder> {
-    public final AAA_2 fragment;
+    public final Fragment fragment;
     public final int spanCount;
-    public final abbandono.A5_2 glideRequests;
-    public final abbandono.A5_2 listenerLazy;
+    public final kotlin.Lazy glideRequests;
+    public final kotlin.Lazy listenerLazy;
 
-    public List<SavedStatus> statusList = AAF_2.AAAA();
+    public List<SavedStatus> statusList = CollectionsKt.emptyList();
 
-    public StatusListAdapter(AAA_2 fragment) {
+    public StatusListAdapter(Fragment fragment) {
         // A spanCount of 0 is the only case in which bind can show the saved icon.
         this(fragment, 0);
     }
 
-    public StatusListAdapter(AAA_2 fragment, int spanCount) {
+    public StatusListAdapter(Fragment fragment, int spanCount) {
         this.fragment = fragment;
         this.spanCount = spanCount;
 
-        this.glideRequests = abbandono.AA_2.a(new abbeys.a_2() {
+        this.glideRequests = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
             @Override
-            public final RequestManager A1() {
+            public final RequestManager invoke() {
                 // Tied to the fragment, so Glide's requests follow the fragment's lifecycle.
                 RequestManager it = Glide.with(StatusListAdapter.this.fragment);
                 return it;
             }
         });
 
-        this.listenerLazy = abbandono.AA_2.a(new abbeys.a_2() {
+        this.listenerLazy = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
             @Override
-            public final StatusActionListener A1() {
+            public final StatusActionListener invoke() {
                 // An inner instance, so onItemClick can pass the adapter's current list to the
                 // pager.
                 return StatusListAdapter.this.new StatusActionListener(StatusListAdapter.this.fragment);
@@ -111,7 +111,7 @@ public final class StatusListAdapter extends RecyclerView.Adapter<StatusListAdap
     }
 
     public void bindStatus(StatusViewHolder holder, int position) {
-        holder.bind();
+        holder.bind(position);
     }
 
     @Override
@@ -120,10 +120,10 @@ public final class StatusListAdapter extends RecyclerView.Adapter<StatusListAdap
     }
 
     public final class StatusActionListener implements StatusItemListener {
-        public final AAA_2 fragment;
+        public final Fragment fragment;
         public AtomicBoolean imageLoaded;
 
-        public StatusActionListener(AAA_2 fragment) {
+        public StatusActionListener(Fragment fragment) {
             this.fragment = fragment;
             this.imageLoaded = new AtomicBoolean();
         }
@@ -134,18 +134,18 @@ public final class StatusListAdapter extends RecyclerView.Adapter<StatusListAdap
             imageLoaded = new AtomicBoolean();
             // Only the item at the activity's current position may resume the transition. Loads of
             // other items are ignored.
-            if(StatusSaverActivity.Companion.getCurrentPosition() != position)
+            if(StatusSaverActivity.Companion.getSavedState() != position)
                 return;
             if(!imageLoaded.getAndSet(true)) {
-                fragment.abased();
+                fragment.startPostponedEnterTransition();
             }
         }
 
         @Override
         public void onItemClick(View view, int position) {
             // Stored first, because onImageLoaded compares later loads against this value.
-            StatusSaverActivity.Companion.setCurrentPosition(position);
-            TransitionSet set = (TransitionSet)fragment.AAMSI();
+            StatusSaverActivity.Companion.setSavedState(position);
+            TransitionSet set = (TransitionSet)fragment.getExitTransition();
             // The tapped card is left out of the exit transition.
             set.excludeTarget(view, true);
             ImageView imageView = view != null ? (ImageView)view.findViewById(R.id.card_image) : null;
@@ -154,7 +154,7 @@ public final class StatusListAdapter extends RecyclerView.Adapter<StatusListAdap
             if(imageView != null) {
                 // The shared element name comes from the view, so it must match the one bind set,
                 // which is the status file name.
-                fragment.AARC().AAEE().aahing(true).AAA(imageView, imageView.getTransitionName()).aah(R.id.fragment_container, new StatusPagerFragment(statusList, getSpanCount()), StatusPagerFragment.class.getSimpleName()).AAAA(null).AAAAAA();
+                fragment.getParentFragmentManager().beginTransaction().setReorderingAllowed(true).addSharedElement(imageView, imageView.getTransitionName()).replace(R.id.fragment_container, new StatusPagerFragment(statusList, getSpanCount()), StatusPagerFragment.class.getSimpleName()).addToBackStack(null).commit();
             }
         }
     }
@@ -183,16 +183,16 @@ public final class StatusListAdapter extends RecyclerView.Adapter<StatusListAdap
             itemView.findViewById(R.id.card_view).setOnClickListener((View.OnClickListener)this);
         }
 
-        public void bind() {
-            this.loadImage(Aaberg());
+        public void bind(int position) {
+            this.loadImage(position);
             // The saved icon needs both savedState 1 and spanCount 0, and any other case hides it.
             // The else branch resets recycled holders.
-            if (statusList.get(Aaberg()).getSavedState() == 1 && getSpanCount() == 0) {
+            if (statusList.get(position).getIsSaved() == 1 && getSpanCount() == 0) {
                 savedIcon.setVisibility(View.VISIBLE);
             } else {
                 savedIcon.setVisibility(View.GONE);
             }
-            cardImage.setTransitionName(statusList.get(Aaberg()).getFileName());
+            cardImage.setTransitionName(statusList.get(position).getName());
         }
 
         public void loadImage(final int position) {
@@ -208,9 +208,9 @@ public final class StatusListAdapter extends RecyclerView.Adapter<StatusListAdap
             // Without a RequestManager the image is left unchanged, and onImageLoaded never fires
             // for this position.
             if(manager != null) {
-                manager.load(statusList.get(position).getPath()).abac(abalienated.Aaberg_2.AAAAAA()).AB(new AA_2() {
+                manager.load(statusList.get(position).getPath()).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean A1(aah_2 e, Object model, AAAAAA_2 target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // Both callbacks report onImageLoaded, so the listener hears back
                         // whichever one the request invokes.
                         if(listener != null) {
@@ -220,19 +220,15 @@ public final class StatusListAdapter extends RecyclerView.Adapter<StatusListAdap
                         return false;
                     }
 
-                    public boolean A4(Drawable resource, Object model, AAAAAA_2 target, abaisance.a_2 dataSource, boolean isFirstResource) {
+                    @Override
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         if(listener != null) {
                             listener.onImageLoaded(cardImage, position);
                         }
 
                         return false;
                     }
-
-                    @Override
-                    public boolean a(Object resource, Object model, AAAAAA_2 target, abaisance.a_2 dataSource, boolean isFirstResource) {
-                        return A4((Drawable)resource, model, target, dataSource, isFirstResource);
-                    }
-                }).AA(AAAS_2.a).into(cardImage);
+                }).diskCacheStrategy(DiskCacheStrategy.ALL).into(cardImage);
             }
 
         }
@@ -242,7 +238,7 @@ public final class StatusListAdapter extends RecyclerView.Adapter<StatusListAdap
             StatusItemListener current = listener;
             if(current != null) {
                 // The position is read at click time, not taken from bind.
-                current.onItemClick(view, Aaberg());
+                current.onItemClick(view, getBindingAdapterPosition());
             }
 
         }

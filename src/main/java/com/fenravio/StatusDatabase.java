@@ -1,17 +1,17 @@
 package com.fenravio;
 
-import data.StatusDao;
+import evvovik.SavedStatusDao;
 
-import persistence.BaseDatabase;
-import persistence.DatabaseBuilders;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import android.content.Context;
 
 /**
  * Callers get one shared database instance per process through Companion.getInstance.
  */
-public abstract class StatusDatabase extends BaseDatabase {
-    public abstract StatusDao statusDao();
+public abstract class StatusDatabase extends RoomDatabase {
+    public abstract SavedStatusDao statusDao();
 
     /**
      * volatile lets a thread that skips the lock in Companion.getInstance see a fully built
@@ -21,6 +21,13 @@ public abstract class StatusDatabase extends BaseDatabase {
 
     public static final StatusDatabase getInstance() {
         return instance;
+    }
+
+    /**
+     * For Kotlin callers, which see the nested Companion class rather than the Companion field.
+     */
+    public static StatusDatabase getInstance(Context context) {
+        return Companion.getInstance(context);
     }
 
     public static final void setInstance(StatusDatabase value) {
@@ -55,7 +62,7 @@ public abstract class StatusDatabase extends BaseDatabase {
             // Activity that asked first.
             context = context.getApplicationContext();
 
-            return (StatusDatabase) DatabaseBuilders.databaseBuilder(
+            return (StatusDatabase) Room.databaseBuilder(
                     context,
                     StatusDatabase.class, "statusDatabase"
             ).fallbackToDestructiveMigration().build();

@@ -1,17 +1,17 @@
 package com.fenravio;
 
-import data.StatusDao;
-import data.StatusDao_Impl;
+import evvovik.SavedStatusDao;
+import evvovik.SavedStatusDaoImpl;
 
-import dbutil.DbUtil;
-import dbutil.TableSchema;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import persistence.BaseDatabase;
-import persistence.DatabaseConfig;
-import persistence.SchemaOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
-import sqlite.DatabaseOpenHelper;
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ import java.util.Set;
  * the same five columns.
  */
 public final class StatusDatabase_Impl extends StatusDatabase {
-    public volatile StatusDao statusDao;
+    public volatile SavedStatusDao statusDao;
 
     @Override
     public androidx.room.InvalidationTracker createInvalidationTracker() {
@@ -36,92 +36,92 @@ public final class StatusDatabase_Impl extends StatusDatabase {
     }
 
     @Override
-    public DatabaseOpenHelper createOpenHelper(final DatabaseConfig config) {
+    public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
         // The first hash passed here must match the identity_hash written into room_master_table
         // in createAllTables.
-        SchemaOpenHelper openHelper = new SchemaOpenHelper(config, new SchemaOpenHelper.Delegate(5) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(5) {
             @Override
-            public void dropAllTables(SqlDatabase db) {
+            public void dropAllTables(SupportSQLiteDatabase db) {
                 db.execSQL("DROP TABLE IF EXISTS `saved_statuses`");
                 // callbacks is null when none are registered. Each registered callback is told
                 // after the table is dropped.
-                List callbacks = StatusDatabase_Impl.this.callbacks;
+                List callbacks = StatusDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
                     int i = 0;
 
                     for (int size = callbacks.size(); i < size; ++i) {
-                        ((BaseDatabase.Callback) callbacks.get(i)).onDestructiveMigration(db);
+                        ((RoomDatabase.Callback) callbacks.get(i)).onDestructiveMigration(db);
                     }
                 }
 
             }
 
             @Override
-            public void onCreate(SqlDatabase db) {
-                List callbacks = StatusDatabase_Impl.this.callbacks;
+            public void onCreate(SupportSQLiteDatabase db) {
+                List callbacks = StatusDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
                     int i = 0;
 
                     for (int size = callbacks.size(); i < size; ++i) {
-                        ((BaseDatabase.Callback) callbacks.get(i)).onCreate(db);
+                        ((RoomDatabase.Callback) callbacks.get(i)).onCreate(db);
                     }
                 }
 
             }
 
             @Override
-            public void onOpen(SqlDatabase db) {
+            public void onOpen(SupportSQLiteDatabase db) {
                 // The database field and the invalidation tracker are set before any callback's
                 // onOpen runs, so callbacks can already query and observe changes.
-                StatusDatabase_Impl.this.database = db;
-                StatusDatabase_Impl.this.initInvalidationTracker(db);
-                List callbacks = StatusDatabase_Impl.this.callbacks;
+                StatusDatabase_Impl.this.mDatabase = db;
+                StatusDatabase_Impl.this.internalInitInvalidationTracker(db);
+                List callbacks = StatusDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
                     int i = 0;
 
                     for (int size = callbacks.size(); i < size; ++i) {
-                        ((BaseDatabase.Callback) callbacks.get(i)).onOpen(db);
+                        ((RoomDatabase.Callback) callbacks.get(i)).onOpen(db);
                     }
                 }
 
             }
 
             @Override
-            public void onPostMigrate(SqlDatabase db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
             @Override
-            public void onPreMigrate(SqlDatabase db) {
+            public void onPreMigrate(SupportSQLiteDatabase db) {
                 // FTS sync triggers are dropped before migrating. onPostMigrate has nothing to
                 // undo.
-                DbUtil.dropFtsSyncTriggers(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public SchemaOpenHelper.ValidationResult onValidateSchema(SqlDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // Every column is NOT NULL, and name is the only primary key column (position 1).
                 // The whole table description is compared by equals, so any change here must also
                 // be made in createAllTables.
                 HashMap columns = new HashMap(5);
-                columns.put("name", new TableSchema.Column("name", "TEXT", true, 1, null, 1));
-                columns.put("path", new TableSchema.Column("path", "TEXT", true, 0, null, 1));
-                columns.put("lastModified", new TableSchema.Column("lastModified", "INTEGER", true, 0, null, 1));
-                columns.put("extension", new TableSchema.Column("extension", "TEXT", true, 0, null, 1));
-                columns.put("isSaved", new TableSchema.Column("isSaved", "INTEGER", true, 0, null, 1));
+                columns.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, 1));
+                columns.put("path", new TableInfo.Column("path", "TEXT", true, 0, null, 1));
+                columns.put("lastModified", new TableInfo.Column("lastModified", "INTEGER", true, 0, null, 1));
+                columns.put("extension", new TableInfo.Column("extension", "TEXT", true, 0, null, 1));
+                columns.put("isSaved", new TableInfo.Column("isSaved", "INTEGER", true, 0, null, 1));
                 HashSet foreignKeys = new HashSet(0);
                 HashSet indices = new HashSet(0);
-                TableSchema expected = new TableSchema("saved_statuses", columns, foreignKeys, indices);
-                TableSchema existing = TableSchema.read(db, "saved_statuses");
+                TableInfo expected = new TableInfo("saved_statuses", columns, foreignKeys, indices);
+                TableInfo existing = TableInfo.read(db, "saved_statuses");
                 if (!expected.equals(existing)) {
                     // The failure message carries both the expected and the found schema.
-                    return new SchemaOpenHelper.ValidationResult(false, "saved_statuses(com.fenravio.models.Status).\n Expected:\n" + expected + "\n Found:\n" + existing);
+                    return new RoomOpenHelper.ValidationResult(false, "saved_statuses(abandoning.SavedStatus).\n Expected:\n" + expected + "\n Found:\n" + existing);
                 } else {
-                    return new SchemaOpenHelper.ValidationResult(true, null);
+                    return new RoomOpenHelper.ValidationResult(true, null);
                 }
             }
 
             @Override
-            public void createAllTables(SqlDatabase _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 // IF NOT EXISTS and INSERT OR REPLACE let this run again without error and keep a
                 // single master row.
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `saved_statuses` (`name` TEXT NOT NULL, `path` TEXT NOT NULL, `lastModified` INTEGER NOT NULL, `extension` TEXT NOT NULL, `isSaved` INTEGER NOT NULL, PRIMARY KEY(`name`))");
@@ -129,16 +129,35 @@ public final class StatusDatabase_Impl extends StatusDatabase {
                 _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '53118007631e4c243e8ab81f609855a1')");
             }
         }, "53118007631e4c243e8ab81f609855a1", "d5563976a190fe47c72c9b72fc93ee58");
-        DatabaseOpenHelper.Configuration sqliteConfig = DatabaseOpenHelper.Configuration.builder(config.context)
+        SupportSQLiteOpenHelper.Configuration sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
                 .name(config.name).callback(openHelper).build();
-        return config.openHelperFactory.create(sqliteConfig);
+        return config.sqliteOpenHelperFactory.create(sqliteConfig);
+    }
+
+    @Override
+    public void clearAllTables() {
+        // As Room generates it: empty every table in one transaction, then checkpoint the WAL and
+        // give the space back.
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `saved_statuses`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     /**
      * There are no auto migrations and no specs they require.
      */
     @Override
-    public List createAutoMigrations(Map autoMigrationSpecs) {
+    public List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 
@@ -150,21 +169,21 @@ public final class StatusDatabase_Impl extends StatusDatabase {
     @Override
     public Map getRequiredTypeConverters() {
         HashMap converters = new HashMap();
-        converters.put(StatusDao.class, StatusDao_Impl.emptyStatusList());
+        converters.put(SavedStatusDao.class, SavedStatusDaoImpl.emptyStatusList());
         return converters;
     }
 
     @Override
-    public StatusDao statusDao() {
+    public SavedStatusDao statusDao() {
         // The DAO is created lazily with a double check. The field is volatile and the lock is
         // this database instance.
         if (this.statusDao != null) {
             return this.statusDao;
         }
-        StatusDao dao;
+        SavedStatusDao dao;
         synchronized (this) {
             if (this.statusDao == null) {
-                this.statusDao = new StatusDao_Impl(this);
+                this.statusDao = new SavedStatusDaoImpl(this);
             }
             dao = this.statusDao;
         }

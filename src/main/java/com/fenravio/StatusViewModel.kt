@@ -14,7 +14,7 @@ class StatusViewModel(application: Application) : AndroidViewModel(application) 
     /**
      * Built from the application, so no Activity is kept alive.
      */
-    private val statusDao: SavedStatusDao = StatusDatabase.getInstance(application).savedStatusDao()
+    private val statusDao: SavedStatusDao = StatusDatabase.getInstance(application).statusDao()
     private val repository = SavedStatusRepository(statusDao)
 
 
@@ -49,8 +49,8 @@ class StatusViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    // Get a status by name from the repository
-    fun getStatusByName(name: String): LiveData<SavedStatus> {
+    // Whether saved_statuses holds a status of that name
+    fun getStatusByName(name: String): LiveData<Boolean> {
         return repository.observeByName(name)
     }
 }

@@ -1,10 +1,10 @@
 package com.fenravio.activities;
 
-import Aaqbiye.ContextResources;
+import androidx.core.content.ContextCompat;
 
-import aasvogels.FragmentRegistry;
+import androidx.fragment.app.FragmentManager;
 
-import evvovik.ThemeUtils;
+import evvovik.Utils;
 
 import privatia.StatusSaverBinding;
 
@@ -18,11 +18,11 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenravio.R;
 
-public final class StatusSaverActivity extends BaseActivity {
+public final class StatusSaverActivity extends AppCompatActivity {
     /**
      * Static, so every instance of this activity shares it; read and written through Companion.
      */
@@ -62,36 +62,41 @@ public final class StatusSaverActivity extends BaseActivity {
         this.binding = StatusSaverBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
         Toolbar toolbar = getBinding().toolbar;
+        // The fragments set their titles through the support action bar.
+        setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_back);
         toolbar.setNavigationOnClickListener((view) -> {
             onNavigationClick(this, view);
         });
         Context context = toolbar.getContext();
         Drawable back;
-        if (ThemeUtils.isDarkMode(context)) {
+        if (Utils.isDarkMode(context)) {
             back = toolbar.getNavigationIcon();
             if (back != null) {
 
-                back.setTint(ContextResources.getColor(toolbar.getContext(), R.color.colorWhite));
+                back.setTint(ContextCompat.getColor(toolbar.getContext(), R.color.colorWhite));
             }
         } else {
             back = toolbar.getNavigationIcon();
             if (back != null) {
 
 
-                back.setTint(ContextResources.getColor(toolbar.getContext(), R.color.colorBlack));
+                back.setTint(ContextCompat.getColor(toolbar.getContext(), R.color.colorBlack));
             }
         }
         // A fresh ic_back drawable with 60x60 pixel bounds becomes the navigation icon shown on
         // the toolbar.
-        back = ContextResources.getDrawable(toolbar.getContext(), R.drawable.ic_back);
+        back = ContextCompat.getDrawable(toolbar.getContext(), R.drawable.ic_back);
         if (back != null) {
             back.setBounds(0, 0, 60, 60);
         } else {
             back = null;
         }
         toolbar.setNavigationIcon(back);
-        showStatusList();
+        // After a re-creation the fragment manager restores the list itself.
+        if (bundle == null) {
+            showStatusList();
+        }
     }
 
     @Override
@@ -142,7 +147,7 @@ public final class StatusSaverActivity extends BaseActivity {
     }
 
     public final void showStatusList() {
-        FragmentRegistry fragmentRegistry = getFragmentRegistry();
+        FragmentManager fragmentRegistry = getSupportFragmentManager();
         // Adds rather than replaces, tagging the fragment with its class's simple name; onCreate
         // calls this once.
         fragmentRegistry.beginTransaction().add(R.id.fragment_container, new StatusListFragment(), StatusListFragment.class.getSimpleName()).commit();
