@@ -40,6 +40,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import privatia.FragmentImageBinding
 import java.io.File
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 /**
@@ -121,13 +122,24 @@ class StatusPagerFragment() : Fragment() {
     private fun save(status: SavedStatus) {
         val context = requireContext().applicationContext
         lifecycleScope.launch {
-            val copy = withContext(Dispatchers.IO) {
-                val folder = savedStatusesFolder(context).apply { mkdirs() }
-                File(folder, status.name).also { file ->
-                    context.contentResolver.openInputStream(uriOf(status.path))!!.use { input ->
-                        file.outputStream().use { input.copyTo(it) }
+            val copy = try {
+                withContext(Dispatchers.IO) {
+                    val folder = savedStatusesFolder(context).apply { mkdirs() }
+                    File(folder, status.name).also { file ->
+                        (context.contentResolver.openInputStream(uriOf(status.path)) ?: throw IOException(status.path)).use { input ->
+                            file.outputStream().use { input.copyTo(it) }
+                        }
                     }
                 }
+            } catch (e: IOException) {
+                null
+            } catch (e: SecurityException) {
+                // The grant on WhatsApp's folder was taken back.
+                null
+            }
+            if (copy == null) {
+                Toast.makeText(context, "Could not save the status", Toast.LENGTH_SHORT).show()
+                return@launch
             }
             statusViewModel.saveStatus(
                 SavedStatus(status.name, copy.path, System.currentTimeMillis(), status.extension, 1)
@@ -208,9 +220,9 @@ class StatusPagerFragment() : Fragment() {
             binding.startTimeText.text = formatDuration(0)
             binding.totalTimeText.text = formatDuration(0)
             binding.seekBar.progress = 0
-            binding.videoView.setOnPreparedListener { player ->
-                binding.seekBar.max = player.duration
-                binding.totalTimeText.text = formatDuration(player.duration)
+            binding.videoView.setOnPreparedListener {
+                binding.seekBar.max = binding.videoView.duration
+                binding.totalTimeText.text = formatDuration(binding.videoView.duration)
             }
             binding.videoView.setOnCompletionListener {
                 pause()

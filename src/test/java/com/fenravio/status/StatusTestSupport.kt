@@ -20,6 +20,7 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /** The WhatsApp Media tree as the folder picker hands it back. */
 val MEDIA_TREE: Uri = DocumentsContract.buildTreeDocumentUri(WhatsAppStorageProvider.AUTHORITY, WhatsAppStorageProvider.MEDIA)
@@ -92,10 +93,10 @@ fun picture(folder: File, name: String, modified: Long) = File(folder, name).app
     setLastModified(modified)
 }
 
-/** Runs the main looper, giving Room, Glide and the status reader's threads time, until done. */
+/** Runs the main looper and its clock, giving Room, Glide and the status reader's threads time, until done. */
 fun waitFor(what: String, done: () -> Boolean) {
     repeat(500) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         if (done()) return
         Thread.sleep(10)
     }
