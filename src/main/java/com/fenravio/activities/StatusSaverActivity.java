@@ -93,10 +93,7 @@ public final class StatusSaverActivity extends AppCompatActivity {
             back = null;
         }
         toolbar.setNavigationIcon(back);
-        // After a re-creation the fragment manager restores the list itself.
-        if (bundle == null) {
-            showStatusList();
-        }
+        showStatusList();
     }
 
     @Override
