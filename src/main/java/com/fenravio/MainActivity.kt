@@ -16,6 +16,7 @@ import evvovik.isDarkMode
 import evvovik.loadBannerAd
 import evvovik.requestStoragePermissions
 import evvovik.isAndroidROrLater
+import evvovik.WHATSAPP_MEDIA_URI
 
 import consent.ConsentFormError
 
@@ -280,7 +281,7 @@ class MainActivity : AppCompatActivity(), MainItemAdapter.OnItemClickListener {
                                     )
                                 }.putExtra(
                                     DocumentsContract.EXTRA_INITIAL_URI,
-                                    Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia/document/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia")
+                                    Uri.parse(WHATSAPP_MEDIA_URI)
                                 )
                                 // The chosen tree comes back in handleStorageResult.
                                 startActivityLauncher.launch(intent)
