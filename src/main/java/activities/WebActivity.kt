@@ -2,6 +2,7 @@ package activities
 
 import androidx.appcompat.app.AlertDialog
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -10,6 +11,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -141,7 +144,8 @@ abstract class WebActivity : AppCompatActivity() {
             try {
                 val chromiumViews = version.substring(version.indexOf("/") + 1)
                 // Ask for a WebView update when the Chrome major version is below 60
-                if (Integer.parseInt(chromiumViews) < 60) {
+                val major = chromiumViews.toIntOrNull()
+                if (major != null && major < 60) {
                     binding.webView.stopLoading()
                     val id = WebViewCompat.getCurrentWebViewPackage(this@WebActivity)?.packageName
                     val uri = if (id != null) {
@@ -161,7 +165,7 @@ abstract class WebActivity : AppCompatActivity() {
                         .setCancelable(false).show()
                     return
                 } else {
-                    if (version.contains("Unknown")) {
+                    if (major == null) {
                         binding.webView.settings.userAgentString =
                             "Mozilla/6.0 (Macintosh; Intel Mac OS X 10_10_1) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/78.0.3904.96 Safari/537.36"
                     } else {
@@ -238,6 +242,10 @@ abstract class WebActivity : AppCompatActivity() {
             val keyboard = menu.findItem(R.id.keyboard)
             if (sharedPreferences.getBoolean("show_keyboard", true)) {
                 keyboard.setIcon(R.drawable.ic_keyboard_hide)
+                // The saved choice is blocked, so the web view starts unable to take focus.
+                binding.container.descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
+                binding.webView.isFocusable = false
+                binding.webView.isFocusableInTouchMode = false
             } else {
                 keyboard.setIcon(R.drawable.ic_keyboard)
             }
@@ -291,8 +299,9 @@ abstract class WebActivity : AppCompatActivity() {
                 if (doubleBackPressed) {
                     finish()
                 } else {
-                    // First back press shows a message to confirm exit
+                    // First back press shows a message to confirm exit, for as long as the toast shows
                     doubleBackPressed = true
+                    Handler(Looper.getMainLooper()).postDelayed({ doubleBackPressed = false }, 2000)
                     Toaster.INSTANCE.show(this@WebActivity, "Press back again to exit", Toast.LENGTH_SHORT, null, 0, 0)
                 }
             }
@@ -384,10 +393,16 @@ abstract class WebActivity : AppCompatActivity() {
                 val url = request.url
                 if (url.toString() == "https://www.whatsapp.com/") {
                     view?.loadUrl("https://web.whatsapp.com/🌐/" + Locale.getDefault().language)
+                    return true
                 } else if (url.host == "web.whatsapp.com"){
                     super.shouldOverrideUrlLoading(view, request)
                 } else {
-                    startActivity(Intent(Intent.ACTION_VIEW, url))
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, url))
+                    } catch (e: ActivityNotFoundException) {
+                        Toast.makeText(this@WebActivity, "Action are not supported", Toast.LENGTH_SHORT).show()
+                    }
+                    return true
                 }
 
             }

@@ -306,6 +306,9 @@ class StatusListFragment : Fragment() {
             }
             // If access is still missing, the permission dialog is shown again.
             checkPermissionAndLoad()
+        } else {
+            // Backing out of the picker leaves the empty state, as Cancel does.
+            setEmptyState(true)
         }
     }
 }

@@ -16,11 +16,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -35,6 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.util.Collections;
+import java.util.Map;
 
 import privatia.ActivityWebBinding;
 
@@ -94,6 +101,40 @@ public class WebActivityTest {
         menu.performIdentifierAction(R.id.refresh, 0);
         assertEquals("Refresh in Progress", snackbar(activity));
         assertEquals(ADDRESS, shadowOf(binding.webView).getLastLoadedUrl());
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+
+    @Test
+    public void mainSiteLinkLoadsWhatsAppWebAndOtherLinksOpenOutsideTheWebView() {
+        WebActivity activity = start();
+        WebView web = activity.getBinding().webView;
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        web.loadUrl("https://web.whatsapp.com/elsewhere");
+        assertTrue(client.shouldOverrideUrlLoading(web, request("https://www.whatsapp.com/")));
+        assertEquals(ADDRESS, shadowOf(web).getLastLoadedUrl());
+        assertFalse(client.shouldOverrideUrlLoading(web, request("https://web.whatsapp.com/send")));
+
+        assertTrue(client.shouldOverrideUrlLoading(web, request("https://example.org/page")));
+        Intent link = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://example.org/page", link.getDataString());
+        assertEquals(ADDRESS, shadowOf(web).getLastLoadedUrl());
+
+        // No app handles the link: the screen stays and says so.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(web, request("unhandled://link")));
+        assertEquals("Action are not supported", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -143,16 +143,15 @@ class HiddenTextActivity : AppCompatActivity() {
 
         binding.keyField.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(edt: Editable?) {
-                // Only values shorter than 10 characters are written to prefs. At exactly 10 the
-                // toast shows and nothing is stored.
+                // Every value is written to prefs. At exactly 10 the toast shows as well.
+                sp.edit()
+                    .putString("textKeyValue", "$edt")
+                    .apply()
                 if (edt?.length == 10 && !maxLimitReached) {
                     Toast.makeText(this@HiddenTextActivity, "Max limit reached!", Toast.LENGTH_SHORT)
                         .show()
                     maxLimitReached = true
                 } else if ((edt?.length ?: 0) < 10) {
-                    sp.edit()
-                        .putString("textKeyValue", "$edt")
-                        .apply()
                     maxLimitReached = false
                 }
             }

@@ -93,7 +93,10 @@ public final class StatusSaverActivity extends AppCompatActivity {
             back = null;
         }
         toolbar.setNavigationIcon(back);
-        showStatusList();
+        // After a re-creation the fragment manager restores the list itself.
+        if (bundle == null) {
+            showStatusList();
+        }
     }
 
     @Override
@@ -146,7 +149,7 @@ public final class StatusSaverActivity extends AppCompatActivity {
     public final void showStatusList() {
         FragmentManager fragmentRegistry = getSupportFragmentManager();
         // Adds rather than replaces, tagging the fragment with its class's simple name; onCreate
-        // calls this once.
+        // calls this once, on a fresh start.
         fragmentRegistry.beginTransaction().add(R.id.fragment_container, new StatusListFragment(), StatusListFragment.class.getSimpleName()).commit();
     }
 

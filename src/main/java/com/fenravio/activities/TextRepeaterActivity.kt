@@ -112,10 +112,13 @@ class TextRepeaterActivity : AppCompatActivity() {
                 Toast.makeText(
                     this, "Please put repeat number", Toast.LENGTH_SHORT
                 ).show()
+            } else if (binding.etNumber.text.toString().toIntOrNull() == null) {
+                Toast.makeText(
+                    this, "Repeat number is too large", Toast.LENGTH_SHORT
+                ).show()
             } else {
-                // Leading zeros are stripped and empty input is rejected above, so this is at
-                // least 1 for digit input. Text outside the Int range throws
-                // NumberFormatException.
+                // Leading zeros are stripped and empty or out-of-range input is rejected above, so
+                // this is at least 1 for digit input.
                 val num = Integer.valueOf(binding.etNumber.text.toString())
                 var input = ""
                 // Each copy is followed by a newline. For example, "hi" with 3 gives

@@ -8,6 +8,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -177,6 +179,8 @@ class WebScannerActivity : AppCompatActivity() {
                     finish()
                 } else {
                     backPressedOnce = true
+                    // The exit stays armed for as long as the toast shows.
+                    Handler(Looper.getMainLooper()).postDelayed({ backPressedOnce = false }, 2000)
                     Toaster.INSTANCE.show(
                         this@WebScannerActivity,
                         "Press back again to exit", Toast.LENGTH_SHORT, null, 0, 0
@@ -246,9 +250,8 @@ class WebScannerActivity : AppCompatActivity() {
         val yes =
             "Mozilla/5.0 (Windows NT 10.0; $manufacturer $deviceName) AppleWebKit/537.36 (KHTML, like Gecko) $chrome Safari/537.36"
         try {
-            val version: Int =
-                Integer.valueOf(chrome.substring(chrome.indexOf("/") + 1).toString()).toInt()
-            if (version < 60) {
+            val version: Int? = chrome.substring(chrome.indexOf("/") + 1).toIntOrNull()
+            if (version != null && version < 60) {
                 binding.webView.stopLoading()
                 val webViewPackage: PackageInfo? = WebViewCompat.getCurrentWebViewPackage(this)
                 val webViewPackageVersion = (webViewPackage?.packageName?.let { packageName ->
@@ -268,7 +271,7 @@ class WebScannerActivity : AppCompatActivity() {
                     .setCancelable(false)
                     .show()
                 return
-            } else if (chrome.contains("Unknown")) {
+            } else if (version == null) {
                 binding.webView.settings.userAgentString =
                     "Mozilla/6.0 (Macintosh; Intel Mac OS X 10_10_1) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/78.0.3904.96 Safari/537.36"
             } else {

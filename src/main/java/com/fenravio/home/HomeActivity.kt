@@ -191,8 +191,10 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 return activity?.loadStatusFiles(params[0])
             }
 
-            override fun onPostExecute(result: ArrayList<File>) {
+            override fun onPostExecute(result: ArrayList<File>?) {
                 super.onPostExecute(result)
+                // A null result means the activity was gone when loading ran.
+                if (result == null) return
                 activityRef.get()?.statusAdapter?.setFiles(result)
                 activityRef.get()?.progress?.hide()
 

@@ -98,10 +98,11 @@ class HiddenTextActivityTest {
         first.field(R.id.etTextKey).setText("0123456789xyz")
         assertEquals("0123456789", first.text(R.id.etTextKey))
         assertEquals("Max limit reached!", ShadowToast.getTextOfLatestToast())
+        assertEquals("0123456789", prefs.getString("textKeyValue", null))
 
         val second = start()
         assertTrue(second.requireViewById<SwitchCompat>(R.id.sw).isChecked)
-        assertEquals("abc", second.text(R.id.etTextKey))
+        assertEquals("0123456789", second.text(R.id.etTextKey))
         second.click(R.id.sw)
         assertFalse(prefs.getBoolean("textKey", true))
         assertFalse(second.field(R.id.etTextKey).isEnabled)

@@ -34,13 +34,16 @@ class TextRepeaterActivityTest {
     }
 
     @Test
-    fun refusesEmptyInputsAndALeadingZero() {
+    fun refusesEmptyInputsATooLargeNumberAndALeadingZero() {
         val activity = start()
         activity.generate()
         assertEquals("Please put text to repeat", ShadowToast.getTextOfLatestToast())
         activity.field(R.id.et_input).setText("hi")
         activity.generate()
         assertEquals("Please put repeat number", ShadowToast.getTextOfLatestToast())
+        activity.field(R.id.et_number).setText("99999999999")
+        activity.generate()
+        assertEquals("Repeat number is too large", ShadowToast.getTextOfLatestToast())
         assertNull(clipboard.primaryClip)
 
         activity.field(R.id.et_number).setText("05")

@@ -204,11 +204,11 @@ public class WebScannerActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(ADDRESS, shadowOf(web).getLastLoadedUrl());
 
-        // No Chrome version to read: the agent stays the WebView's own and the page still loads.
+        // No Chrome version to read: the fallback desktop agent is set and the page still loads.
         ShadowWebSettings.setDefaultUserAgent("Mozilla/5.0 (Linux; Android 15) AppleWebKit/537.36");
         web = start().findViewById(R.id.webView);
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(ADDRESS, shadowOf(web).getLastLoadedUrl());
-        assertFalse(web.getSettings().getUserAgentString().contains("Windows"));
+        assertTrue(web.getSettings().getUserAgentString().startsWith("Mozilla/6.0 (Macintosh;"));
     }
 }

@@ -31,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPausedAsyncTask
 import java.io.File
+import java.lang.ref.WeakReference
 
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
@@ -135,6 +136,18 @@ class HomeActivityTest {
         activity.onRequestPermissionsResult(343, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(0))
         idle()
         assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun loadingThatOutlivesTheScreenEndsQuietly() {
+        val activity = start()
+        val task = HomeActivity.Companion.LoadStatusesTask(activity)
+        // The screen has been collected by the time the task runs.
+        (HomeActivity.Companion.LoadStatusesTask::class.java.getDeclaredField("activityRef")
+            .apply { isAccessible = true }.get(task) as WeakReference<*>).clear()
+        task.execute(13)
+        idle()
+        assertEquals(0, activity.findViewById<RecyclerView>(R.id.statusRcV)!!.adapter!!.itemCount)
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.fenravio.R
 import com.fenravio.StatusDatabase
 import com.fenravio.activities.StatusSaverActivity
 import evvovik.WHATSAPP_MEDIA_URI
+import prinevex.StatusListFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,13 +73,18 @@ class StatusGridTest {
     }
 
     @Test
-    fun emptyFolderShowsTheEmptyState() {
+    fun emptyFolderShowsTheEmptyStateInOneListThatOutlivesRecreation() {
         grantMediaTree(context)
-        val activity = open()
+        val controller = Robolectric.buildActivity(StatusSaverActivity::class.java, Intent(context, StatusSaverActivity::class.java)).setup()
+        val activity = controller.get()
         waitFor("the empty state") { activity.requireViewById<View>(R.id.tvNoFiles).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.ivNoFiles).visibility)
         assertEquals(View.GONE, activity.requireViewById<View>(R.id.progressBar).visibility)
         assertEquals(View.GONE, activity.grid().visibility)
+
+        // A rotation recreates the screen: the restored list is the only one.
+        controller.recreate()
+        assertEquals(1, controller.get().supportFragmentManager.fragments.count { it is StatusListFragment })
     }
 
     private fun permissionDialog(): AlertDialog {
@@ -89,14 +95,19 @@ class StatusGridTest {
     }
 
     @Test
-    fun withoutAccessCancelShowsTheEmptyState() {
+    fun withoutAccessCancelOrBackingOutOfThePickerShowsTheEmptyState() {
         picture(statuses, "a.jpg", 1_000)
-        val activity = open()
-        permissionDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.tvNoFiles).visibility)
-        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.ivNoFiles).visibility)
-        assertEquals(View.GONE, activity.requireViewById<View>(R.id.progressBar).visibility)
+        for (button in listOf(DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE)) {
+            val activity = open()
+            permissionDialog().getButton(button).performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (button == DialogInterface.BUTTON_POSITIVE) {
+                shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+            }
+            assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.tvNoFiles).visibility)
+            assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.ivNoFiles).visibility)
+            assertEquals(View.GONE, activity.requireViewById<View>(R.id.progressBar).visibility)
+        }
     }
 
     @Test
