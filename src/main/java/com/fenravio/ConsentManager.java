@@ -1,10 +1,10 @@
 package com.fenravio;
 
-import consent.ConsentDebugOptions;
-import consent.ConsentFormError;
-import consent.ConsentInfo;
-import consent.ConsentPlatform;
-import consent.ConsentRequestParams;
+import com.google.android.ump.ConsentDebugSettings;
+import com.google.android.ump.FormError;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+import com.google.android.ump.ConsentRequestParameters;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,7 +13,7 @@ import android.content.Context;
  * Wraps the consent information. One shared instance is handed out through Companion.getInstance.
  */
 public final class ConsentManager {
-    public final ConsentInfo consentInformation;
+    public final ConsentInformation consentInformation;
     public static final ConsentManager.Companion companion = new ConsentManager.Companion();
     public static volatile ConsentManager instance = null;
 
@@ -29,7 +29,7 @@ public final class ConsentManager {
      * The context is used only to fetch the consent information and is not stored.
      */
     public ConsentManager(Context context) {
-        ConsentInfo consentInformation = ConsentPlatform.getConsentInformation(context);
+        ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(context);
         this.consentInformation = consentInformation;
     }
 
@@ -39,9 +39,9 @@ public final class ConsentManager {
      * path was taken.
      */
     public final void requestConsentUpdate(Activity activity, OnConsentGatheringCompleteListener onConsentGatheringCompleteListener) {
-        ConsentDebugOptions debugSettings = (new ConsentDebugOptions.Builder(activity)).build();
-        ConsentRequestParams params =
-                (new ConsentRequestParams.Builder()).setDebugSettings(debugSettings)
+        ConsentDebugSettings debugSettings = (new ConsentDebugSettings.Builder(activity)).build();
+        ConsentRequestParameters params =
+                (new ConsentRequestParameters.Builder()).setConsentDebugSettings(debugSettings)
                         .build();
 
         consentInformation.requestConsentInfoUpdate(activity, params, () -> gatherConsent(activity, onConsentGatheringCompleteListener), (e) -> notifyGatheringFailed(onConsentGatheringCompleteListener, e));
@@ -50,14 +50,14 @@ public final class ConsentManager {
     public static final void gatherConsent(Activity $activity, OnConsentGatheringCompleteListener $onConsentGatheringCompleteListener) {
         // The form is shown only when the platform says it is required. The callback runs in
         // either case.
-        ConsentPlatform.showConsentFormIfRequired($activity, (formError) -> notifyGatheringComplete($onConsentGatheringCompleteListener, formError));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired($activity, (formError) -> notifyGatheringComplete($onConsentGatheringCompleteListener, formError));
     }
 
-    public static final void notifyGatheringComplete(OnConsentGatheringCompleteListener $onConsentGatheringCompleteListener, ConsentFormError formError) {
+    public static final void notifyGatheringComplete(OnConsentGatheringCompleteListener $onConsentGatheringCompleteListener, FormError formError) {
         $onConsentGatheringCompleteListener.onComplete(formError);
     }
 
-    public static final void notifyGatheringFailed(OnConsentGatheringCompleteListener $onConsentGatheringCompleteListener, ConsentFormError e) {
+    public static final void notifyGatheringFailed(OnConsentGatheringCompleteListener $onConsentGatheringCompleteListener, FormError e) {
         $onConsentGatheringCompleteListener.onComplete(e);
     }
 
@@ -66,7 +66,7 @@ public final class ConsentManager {
     }
 
     public interface OnConsentGatheringCompleteListener {
-        void onComplete(ConsentFormError formError);
+        void onComplete(FormError formError);
     }
 
     public static final class Companion {
