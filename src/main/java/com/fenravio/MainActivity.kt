@@ -18,7 +18,7 @@ import evvovik.requestStoragePermissions
 import evvovik.isAndroidROrLater
 import evvovik.WHATSAPP_MEDIA_URI
 
-import consent.ConsentFormError
+import com.google.android.ump.FormError
 
 import androidx.core.content.ContextCompat
 
@@ -28,7 +28,7 @@ import privatia.ActivityMainBinding
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
-import nativestyle.TemplateStyle
+import com.google.android.ads.nativetemplates.NativeTemplateStyle
 
 import androidx.core.app.ActivityCompat
 
@@ -117,7 +117,7 @@ class MainActivity : AppCompatActivity(), MainItemAdapter.OnItemClickListener {
         ) startActivity(Intent(this, StatusSaverActivity::class.java))
     }
 
-    private fun consentGathered(error: ConsentFormError?) {
+    private fun consentGathered(error: FormError?) {
         // A consent error is only logged; ads still start if canRequestAds allows them.
         error?.let { Log.w(MyApplication.TAG, String.format("%s: %s", it.errorCode, it.message)) }
         consentGatheringComplete.set(true)
@@ -191,7 +191,7 @@ class MainActivity : AppCompatActivity(), MainItemAdapter.OnItemClickListener {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val styles = TemplateStyle.Builder().withBackground(
+        val styles = NativeTemplateStyle.Builder().withMainBackgroundColor(
             ColorDrawable(
                 ContextCompat.getColor(
                     this, R.color.colorWhite
@@ -228,7 +228,7 @@ class MainActivity : AppCompatActivity(), MainItemAdapter.OnItemClickListener {
             fullScreenContentCallback = object : FullScreenContentCallback() {
                 // This body clears the used ad and loads the next one; a failed show below only
                 // clears it, so no reload follows.
-                override fun A1() {
+                override fun onAdDismissedFullScreenContent() {
                     interstitialAd = null
                     loadInterstitialAd()
                 }
@@ -237,7 +237,7 @@ class MainActivity : AppCompatActivity(), MainItemAdapter.OnItemClickListener {
                     interstitialAd = null
                 }
 
-                override fun AA() {}
+                override fun onAdShowedFullScreenContent() {}
             }
             // The callback is set before show so that closing the ad is always reported to it.
             interstitialAd?.show(this@MainActivity)

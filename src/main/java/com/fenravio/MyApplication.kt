@@ -177,7 +177,7 @@ class MyApplication:  Application(), Application.ActivityLifecycleCallbacks, Def
                     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                         isLoading = false
                         getTag()
-                        "onAdFailedToLoad: ${loadAdError.A4()}"
+                        "onAdFailedToLoad: ${loadAdError.message}"
                     }
                 }
             )
@@ -213,7 +213,7 @@ class MyApplication:  Application(), Application.ActivityLifecycleCallbacks, Def
             getTag()
 
             appOpenAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-                override fun A1() {
+                override fun onAdDismissedFullScreenContent() {
                     // Set the reference to null so isAdAvailable returns false.
                     appOpenAd = null
                     // Clearing the flag lets a later foreground return show the next ad.
@@ -229,14 +229,14 @@ class MyApplication:  Application(), Application.ActivityLifecycleCallbacks, Def
                     appOpenAd = null
                     isShowingAd = false
                     getTag()
-                    "onAdFailedToShowFullScreenContent: ${adError.A4()}"
+                    "onAdFailedToShowFullScreenContent: ${adError.message}"
                     onShowAdCompleteListener.onShowAdComplete()
                     if (adConfig.canRequestAds()) {
                         loadAd(activity)
                     }
                 }
 
-                override fun AA() {
+                override fun onAdShowedFullScreenContent() {
                     getTag()
                 }
             }

@@ -28,7 +28,7 @@ object AdManager {
         val ad = backAd ?: return false
         backAd = null
         ad.fullScreenContentCallback = object : FullScreenContentCallback() {
-            override fun A1() {
+            override fun onAdDismissedFullScreenContent() {
                 activity.finish()
             }
         }

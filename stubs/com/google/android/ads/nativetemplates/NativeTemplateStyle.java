@@ -1,29 +1,29 @@
 /* Stand-in for the style class of Google's native-ad templates (not a published artifact). */
-package nativestyle;
+package com.google.android.ads.nativetemplates;
 
 import android.graphics.drawable.ColorDrawable;
 
-public class TemplateStyle {
-    private final ColorDrawable background;
+public class NativeTemplateStyle {
+    private final ColorDrawable mainBackgroundColor;
 
-    TemplateStyle(ColorDrawable background) {
-        this.background = background;
+    NativeTemplateStyle(ColorDrawable mainBackgroundColor) {
+        this.mainBackgroundColor = mainBackgroundColor;
     }
 
-    public ColorDrawable getBackground() {
-        return background;
+    public ColorDrawable getMainBackgroundColor() {
+        return mainBackgroundColor;
     }
 
     public static class Builder {
-        private ColorDrawable background;
+        private ColorDrawable mainBackgroundColor;
 
-        public Builder withBackground(ColorDrawable background) {
-            this.background = background;
+        public Builder withMainBackgroundColor(ColorDrawable mainBackgroundColor) {
+            this.mainBackgroundColor = mainBackgroundColor;
             return this;
         }
 
-        public TemplateStyle build() {
-            return new TemplateStyle(background);
+        public NativeTemplateStyle build() {
+            return new NativeTemplateStyle(mainBackgroundColor);
         }
     }
 }

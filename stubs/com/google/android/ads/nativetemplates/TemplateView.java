@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import nativestyle.TemplateStyle;
-
 public class TemplateView extends FrameLayout {
     private NativeAd nativeAd;
 
@@ -17,8 +15,8 @@ public class TemplateView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setStyles(TemplateStyle styles) {
-        setBackground(styles.getBackground());
+    public void setStyles(NativeTemplateStyle styles) {
+        setBackground(styles.getMainBackgroundColor());
     }
 
     public void setNativeAd(NativeAd nativeAd) {

@@ -9,7 +9,7 @@ public class AdError {
     }
 
     /** The error's message. */
-    public String A4() {
+    public String getMessage() {
         return message;
     }
 }

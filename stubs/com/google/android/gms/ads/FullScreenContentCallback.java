@@ -3,13 +3,13 @@ package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
     /** The full-screen ad was dismissed. */
-    public void A1() {
+    public void onAdDismissedFullScreenContent() {
     }
 
     public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 
     /** The full-screen ad was shown. */
-    public void AA() {
+    public void onAdShowedFullScreenContent() {
     }
 }
