@@ -5,6 +5,9 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.tasks.Task;
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanner;
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanning;
 import androidx.appcompat.app.AlertDialog;
 
 import evvovik.Utils;
@@ -26,13 +29,13 @@ public final class DecoderActivity extends AppCompatActivity {
         setContentView(getBinding().getRoot());
 
         //getting default instance of scanner
-        abaxile.a_2 scanner = abaxile.A4_2.a(this);
-        Task result = scanner.a();
+        GmsBarcodeScanner scanner = GmsBarcodeScanning.getClient(this);
+        Task<Barcode> result = scanner.startScan();
 
         // A cancelled scan closes this screen, while a failure only logs and shows a toast,
         // leaving the screen open.
         result.addOnSuccessListener(scanned -> {
-            String rawValue = ((abave.a_2) scanned).a();
+            String rawValue = scanned.getRawValue();
             // A null raw value counts as empty, so it shows the "Barcode empty" toast and never
             // reaches the dialog or openInChrome.
             String value = rawValue != null ? rawValue : "";

@@ -1,9 +1,18 @@
 package com.fenravio.activities
 
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.google.android.gms.common.Feature
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.mlkit.vision.barcode.common.Barcode
+import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanner
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanning
+import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,10 +24,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [DecoderActivityTest.Camera::class])
 class DecoderActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -28,15 +41,33 @@ class DecoderActivityTest {
         return activity
     }
 
+    /** The device's camera scanner: each scan ends as [scan] says. */
+    @Implements(GmsBarcodeScanning::class)
+    class Camera {
+        companion object {
+            var scan: Task<Barcode> = Tasks.forCanceled()
+
+            @JvmStatic
+            @Implementation
+            fun getClient(context: Context): GmsBarcodeScanner = object : GmsBarcodeScanner {
+                override fun startScan() = scan
+                override fun getOptionalFeatures() = emptyArray<Feature>()
+            }
+        }
+    }
+
+    private fun codeHolding(rawValue: String?) = Tasks.forResult(Barcode(Proxy.newProxyInstance(
+        BarcodeSource::class.java.classLoader, arrayOf(BarcodeSource::class.java)
+    ) { _, method, _ -> if (method.name == "getRawValue") rawValue else null } as BarcodeSource))
+
     @After
     fun clearCamera() {
-        abaxile.a_2.inFrontOfCamera = null
-        abaxile.a_2.cameraFailure = null
+        Camera.scan = Tasks.forCanceled()
     }
 
     @Test
     fun showsTheScannedTextAndOpensIt() {
-        abaxile.a_2.inFrontOfCamera = abave.a_2("https://example.com/a?b=1")
+        Camera.scan = codeHolding("https://example.com/a?b=1")
         val activity = scan()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("https://example.com/a?b=1", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
@@ -51,15 +82,15 @@ class DecoderActivityTest {
 
     @Test
     fun emptyCancelledAndFailedScans() {
-        abaxile.a_2.inFrontOfCamera = abave.a_2(null)
+        Camera.scan = codeHolding(null)
         assertFalse(scan().isFinishing)
         assertEquals("Barcode empty", ShadowToast.getTextOfLatestToast())
         assertNull(ShadowDialog.getLatestDialog())
 
-        abaxile.a_2.inFrontOfCamera = null
+        Camera.scan = Tasks.forCanceled()
         assertTrue(scan().isFinishing)
 
-        abaxile.a_2.cameraFailure = IllegalStateException("camera unavailable")
+        Camera.scan = Tasks.forException(IllegalStateException("camera unavailable"))
         assertFalse(scan().isFinishing)
         assertEquals("Something went wrong!!", ShadowToast.getTextOfLatestToast())
     }
