@@ -31,27 +31,4 @@ public final class Toaster {
       toast.show();
       lastToast = toast;
    }
-
-   // Default-argument variant: each mask bit resets the matching argument to its default.
-   public static void show$default(Toaster toaster, Context context, String message, int duration, Integer gravity, int offsetX, int offsetY, int mask, Object marker) {
-      // Bit 4 is the third parameter; duration 0 equals Toast.LENGTH_SHORT. Context and message
-      // have no default bit.
-      if ((mask & 4) != 0) {
-         duration = 0;
-      }
-
-      if ((mask & 8) != 0) {
-         gravity = null;
-      }
-
-      if ((mask & 16) != 0) {
-         offsetX = 0;
-      }
-
-      if ((mask & 32) != 0) {
-         offsetY = 0;
-      }
-
-      toaster.show(context, message, duration, gravity, offsetX, offsetY);
-   }
 }

@@ -1,6 +1,7 @@
 package com.fenravio.activities;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -41,7 +42,7 @@ public final class DecoderActivity extends AppCompatActivity {
             String value = rawValue != null ? rawValue : "";
             if (value.length() == 0) {
                 //if value is empty it would be toast msg
-                Toaster.show$default(Toaster.INSTANCE, this, "Barcode empty", 0, null, 0, 0, 60, null);
+                Toaster.INSTANCE.show(this, "Barcode empty", Toast.LENGTH_SHORT, null, 0, 0);
             } else {
                 //if value is not empty, alert dialog will show with open + cancel options
                 new AlertDialog.Builder(this)
@@ -49,12 +50,12 @@ public final class DecoderActivity extends AppCompatActivity {
                         .setMessage(value)
                         .setCancelable(false)
                         .setPositiveButton("Open", (dialogInterface, which) -> Utils.openInChrome(this, value))
-                        .setNegativeButton("Cancel", (dialogInterface, i) -> dialogInterface.dismiss())
+                        .setNegativeButton("Cancel", (dialogInterface, which) -> dialogInterface.dismiss())
                         .show();
             }
         }).addOnCanceledListener(() -> finish()).addOnFailureListener(e -> {
             e.printStackTrace();
-            Toaster.show$default(Toaster.INSTANCE, this, "Something went wrong!!", 0, null, 0, 0, 60, null);
+            Toaster.INSTANCE.show(this, "Something went wrong!!", Toast.LENGTH_SHORT, null, 0, 0);
         });
     }
 
