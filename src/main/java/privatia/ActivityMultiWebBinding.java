@@ -67,7 +67,7 @@ public final class ActivityMultiWebBinding {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ActivityMultiWebBinding {
       // This layout names its banner avBanner, while the text repeater layout uses banner_AdView.
       // Renaming an id in the XML means changing the matching constant here.
       id = R.id.avBanner;
-      AdView bannerAd = (AdView) ViewBindings.findChildViewById(rootView, id);
+      AdView bannerAd = ViewBindings.findChildViewById(rootView, id);
       if (bannerAd == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class ActivityMultiWebBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.recyclerview;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

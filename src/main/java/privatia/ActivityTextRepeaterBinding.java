@@ -79,43 +79,43 @@ public final class ActivityTextRepeaterBinding {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.banner_AdView;
-      AdView bannerAd = (AdView) ViewBindings.findChildViewById(rootView, id);
+      AdView bannerAd = ViewBindings.findChildViewById(rootView, id);
       if (bannerAd == null) {
         break missingId;
       }
 
       id = R.id.btn_enable;
-      MaterialButton enableButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton enableButton = ViewBindings.findChildViewById(rootView, id);
       if (enableButton == null) {
         break missingId;
       }
 
       id = R.id.et_input;
-      EditText inputField = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
       id = R.id.et_number;
-      EditText numberField = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText numberField = ViewBindings.findChildViewById(rootView, id);
       if (numberField == null) {
         break missingId;
       }
 
       id = R.id.et_output;
-      TextView outputText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView outputText = ViewBindings.findChildViewById(rootView, id);
       if (outputText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

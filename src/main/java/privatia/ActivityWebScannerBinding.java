@@ -81,55 +81,55 @@ public final class ActivityWebScannerBinding {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.avBanner;
-      AdView avBanner = (AdView) ViewBindings.findChildViewById(rootView, id);
+      AdView avBanner = ViewBindings.findChildViewById(rootView, id);
       if (avBanner == null) {
         break missingId;
       }
 
       id = R.id.ibShowHideToolbar;
-      ImageButton ibShowHideToolbar = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton ibShowHideToolbar = ViewBindings.findChildViewById(rootView, id);
       if (ibShowHideToolbar == null) {
         break missingId;
       }
 
       id = R.id.keyboardContainer;
-      FrameLayout keyboardContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout keyboardContainer = ViewBindings.findChildViewById(rootView, id);
       if (keyboardContainer == null) {
         break missingId;
       }
 
       id = R.id.offlineView;
-      LinearLayout offlineView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout offlineView = ViewBindings.findChildViewById(rootView, id);
       if (offlineView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.refreshButton;
-      Button refreshButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button refreshButton = ViewBindings.findChildViewById(rootView, id);
       if (refreshButton == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

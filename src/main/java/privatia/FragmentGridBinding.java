@@ -69,34 +69,34 @@ public final class FragmentGridBinding {
     int id;
     missingId: {
       id = R.id.btnSavedStatus;
-      // Only the cast checks the type, so a view of another class under this id throws
+      // Only the assignment checks the type, so a view of another class under this id throws
       // ClassCastException.
       ExtendedFloatingActionButton savedStatusButton =
-          (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (savedStatusButton == null) {
         break missingId;
       }
 
       id = R.id.ivNoFiles;
-      ImageView noFilesImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView noFilesImage = ViewBindings.findChildViewById(rootView, id);
       if (noFilesImage == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvNoFiles;
-      TextView noFilesText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView noFilesText = ViewBindings.findChildViewById(rootView, id);
       if (noFilesText == null) {
         break missingId;
       }

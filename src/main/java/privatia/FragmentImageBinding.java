@@ -77,13 +77,13 @@ public final class FragmentImageBinding {
     int id;
     missingId: {
       id = R.id.btRepost;
-      Button playButtonRepost = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button playButtonRepost = ViewBindings.findChildViewById(rootView, id);
       if (playButtonRepost == null) {
         break missingId;
       }
 
       id = R.id.btSave;
-      Button saveButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
@@ -93,31 +93,31 @@ public final class FragmentImageBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.image;
-      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.ivPlay;
-      ImageView playIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView playIcon = ViewBindings.findChildViewById(rootView, id);
       if (playIcon == null) {
         break missingId;
       }
 
       id = R.id.seekBar;
-      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
+      SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.tvStartTime;
-      TextView startTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView startTimeText = ViewBindings.findChildViewById(rootView, id);
       if (startTimeText == null) {
         break missingId;
       }
 
       id = R.id.tvTotalTime;
-      TextView totalTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView totalTimeText = ViewBindings.findChildViewById(rootView, id);
       if (totalTimeText == null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class FragmentImageBinding {
       // The VideoView is looked up last, so a layout missing both it and an earlier view reports
       // the earlier id.
       id = R.id.video;
-      VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
+      VideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

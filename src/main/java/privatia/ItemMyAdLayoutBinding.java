@@ -81,55 +81,55 @@ public final class ItemMyAdLayoutBinding {
     int id;
     missingId: {
       id = R.id.cardView;
-      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.ivFirstApp;
-      ImageView firstAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView firstAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (firstAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ivSecondApp;
-      ImageView secondAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView secondAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (secondAppIcon == null) {
         break missingId;
       }
 
       id = R.id.llFirstApp;
-      LinearLayout firstAppLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout firstAppLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstAppLayout == null) {
         break missingId;
       }
 
       id = R.id.llSecondApp;
-      LinearLayout secondAppLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout secondAppLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondAppLayout == null) {
         break missingId;
       }
 
       id = R.id.tvAd;
-      TextView adText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView adText = ViewBindings.findChildViewById(rootView, id);
       if (adText == null) {
         break missingId;
       }
 
       id = R.id.tvFirstApp;
-      TextView firstAppText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView firstAppText = ViewBindings.findChildViewById(rootView, id);
       if (firstAppText == null) {
         break missingId;
       }
 
       id = R.id.tvSecondApp;
-      TextView secondAppText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView secondAppText = ViewBindings.findChildViewById(rootView, id);
       if (secondAppText == null) {
         break missingId;
       }
