@@ -176,14 +176,14 @@ public final class SavedStatusDaoImpl implements SavedStatusDao {
     }
 
     @Override
-    public LiveData<Boolean> observeByName(final String s) {
+    public LiveData<Boolean> observeByName(final String name) {
         // SELECT EXISTS always yields one row holding 0 or 1; a null name gives 0, so the observer
         // sees false.
         final RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("SELECT EXISTS (SELECT 1 FROM saved_statuses WHERE name = ?)", 1);
-        if (s == null) {
+        if (name == null) {
             sqlQuery.bindNull(1);
         } else {
-            sqlQuery.bindString(1, s);
+            sqlQuery.bindString(1, name);
         }
         return this.db.getInvalidationTracker().createLiveData(new String[]{"saved_statuses"}, false, new Callable<Boolean>() {
             @Override
@@ -206,8 +206,7 @@ public final class SavedStatusDaoImpl implements SavedStatusDao {
                             existsValue = query.getInt(0);
                         }
                         if (existsValue != null) {
-                            final boolean exists = existsValue != 0;
-                            value = exists;
+                            value = existsValue != 0;
                         }
                     }
                     return value;
@@ -240,7 +239,7 @@ public final class SavedStatusDaoImpl implements SavedStatusDao {
                     final int extensionIndex = CursorUtil.getColumnIndexOrThrow(query, "extension");
                     final int isSavedIndex = CursorUtil.getColumnIndexOrThrow(query, "isSaved");
                     // Presized to the row count; an empty table yields an empty list, never null.
-                    final ArrayList list = new ArrayList(query.getCount());
+                    final ArrayList<SavedStatus> list = new ArrayList<SavedStatus>(query.getCount());
                     while (query.moveToNext()) {
                         String name;
                         if (query.isNull(nameIndex)) {
@@ -265,7 +264,7 @@ public final class SavedStatusDaoImpl implements SavedStatusDao {
                         }
                         list.add(new SavedStatus(name, path, lastModified, extension, query.getInt(isSavedIndex)));
                     }
-                    return (List<SavedStatus>)list;
+                    return list;
                 } finally {
                     query.close();
                 }
@@ -277,7 +276,7 @@ public final class SavedStatusDaoImpl implements SavedStatusDao {
      * Collections.emptyList is immutable, so adding to the result throws
      * UnsupportedOperationException.
      */
-    public static List<Class<?>> emptyStatusList() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -115,13 +115,13 @@ class StatusListFragment : Fragment() {
                 // Removing the listener first makes this run for a single layout pass only.
                 requireBinding.recyclerView.removeOnLayoutChangeListener(this)
 
-                val layoutManger = requireBinding.recyclerView.layoutManager!!
+                val layoutManager = requireBinding.recyclerView.layoutManager!!
                 // The selected page is used as an adapter position, so it must be within the
                 // adapter's item count.
-                val targetView = layoutManger.findViewByPosition(StatusSaverActivity.savedState)
+                val targetView = layoutManager.findViewByPosition(StatusSaverActivity.savedState)
 
                 // If the view is not found or is not fully visible, scroll to it.
-                if (targetView == null || layoutManger.isViewPartiallyVisible(
+                if (targetView == null || layoutManager.isViewPartiallyVisible(
                         targetView,
                         false,
                         true
@@ -130,7 +130,7 @@ class StatusListFragment : Fragment() {
                     // Posting defers the scroll until the layout pass that fired this callback has
                     // finished.
                     requireBinding.recyclerView.post {
-                        layoutManger.scrollToPosition(StatusSaverActivity.savedState)
+                        layoutManager.scrollToPosition(StatusSaverActivity.savedState)
                     }
                 }
             }

@@ -212,7 +212,7 @@ class StatusPagerFragment() : Fragment() {
             binding.saveButton.isVisible = canSave
             binding.saveButton.setOnClickListener { save(status) }
             saved?.removeObserver(savedObserver)
-            saved = statusViewModel.getStatusByName(status.name).also { it.observe(viewLifecycleOwner, savedObserver) }
+            saved = statusViewModel.isStatusSaved(status.name).also { it.observe(viewLifecycleOwner, savedObserver) }
         }
 
         private fun bindVideo(status: SavedStatus) {

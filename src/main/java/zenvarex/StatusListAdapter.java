@@ -60,8 +60,7 @@ public final class StatusListAdapter extends RecyclerView.Adapter<StatusListAdap
             @Override
             public final RequestManager invoke() {
                 // Tied to the fragment, so Glide's requests follow the fragment's lifecycle.
-                RequestManager it = Glide.with(StatusListAdapter.this.fragment);
-                return it;
+                return Glide.with(StatusListAdapter.this.fragment);
             }
         });
 
@@ -89,11 +88,11 @@ public final class StatusListAdapter extends RecyclerView.Adapter<StatusListAdap
 
     public final void setStatusList(List<SavedStatus> newListOfStatus) {
         // The callback needs the old list, so it is built before the field is replaced.
-        StatusDiffCallback diffUtilStatusList = new StatusDiffCallback(statusList, newListOfStatus);
+        StatusDiffCallback diffCallback = new StatusDiffCallback(statusList, newListOfStatus);
         // Assigned before the updates are dispatched, so any binds they trigger read the new list.
         // Move detection is on.
         statusList = newListOfStatus;
-        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(diffUtilStatusList, true);
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(diffCallback, true);
         diffResult.dispatchUpdatesTo(this);
     }
 
@@ -148,7 +147,7 @@ public final class StatusListAdapter extends RecyclerView.Adapter<StatusListAdap
             TransitionSet set = (TransitionSet)fragment.getExitTransition();
             // The tapped card is left out of the exit transition.
             set.excludeTarget(view, true);
-            ImageView imageView = view != null ? (ImageView)view.findViewById(R.id.card_image) : null;
+            ImageView imageView = view != null ? view.findViewById(R.id.card_image) : null;
             // If there is no view or no card_image, the position is still stored but no navigation
             // happens.
             if(imageView != null) {
@@ -169,23 +168,20 @@ public final class StatusListAdapter extends RecyclerView.Adapter<StatusListAdap
         public StatusViewHolder(View itemView, RequestManager requestManager, StatusItemListener listener) {
             super(itemView);
 
-            View child = itemView.findViewById(R.id.ivPlay);
-            this.playIcon = (ImageView)child;
+            this.playIcon = itemView.findViewById(R.id.ivPlay);
 
-            child = itemView.findViewById(R.id.ivSaved);
-            this.savedIcon = (ImageView)child;
+            this.savedIcon = itemView.findViewById(R.id.ivSaved);
 
-            child = itemView.findViewById(R.id.card_image);
-            this.cardImage = (ImageView)child;
+            this.cardImage = itemView.findViewById(R.id.card_image);
             this.requestManager = requestManager;
             this.listener = listener;
             // Only the card_view child is clickable, not the whole item.
-            itemView.findViewById(R.id.card_view).setOnClickListener((View.OnClickListener)this);
+            itemView.findViewById(R.id.card_view).setOnClickListener(this);
         }
 
         public void bind(int position) {
             this.loadImage(position);
-            // The saved icon needs both savedState 1 and spanCount 0, and any other case hides it.
+            // The saved icon needs both isSaved 1 and spanCount 0, and any other case hides it.
             // The else branch resets recycled holders.
             if (statusList.get(position).getIsSaved() == 1 && getSpanCount() == 0) {
                 savedIcon.setVisibility(View.VISIBLE);
@@ -204,11 +200,10 @@ public final class StatusListAdapter extends RecyclerView.Adapter<StatusListAdap
                 playIcon.setVisibility(View.GONE);
             }
 
-            RequestManager manager = requestManager;
             // Without a RequestManager the image is left unchanged, and onImageLoaded never fires
             // for this position.
-            if(manager != null) {
-                manager.load(statusList.get(position).getPath()).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).listener(new RequestListener<Drawable>() {
+            if(requestManager != null) {
+                requestManager.load(statusList.get(position).getPath()).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // Both callbacks report onImageLoaded, so the listener hears back
@@ -235,10 +230,9 @@ public final class StatusListAdapter extends RecyclerView.Adapter<StatusListAdap
 
         @Override
         public void onClick(View view) {
-            StatusItemListener current = listener;
-            if(current != null) {
+            if(listener != null) {
                 // The position is read at click time, not taken from bind.
-                current.onItemClick(view, getBindingAdapterPosition());
+                listener.onItemClick(view, getBindingAdapterPosition());
             }
 
         }

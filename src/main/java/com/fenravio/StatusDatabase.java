@@ -62,7 +62,7 @@ public abstract class StatusDatabase extends RoomDatabase {
             // Activity that asked first.
             context = context.getApplicationContext();
 
-            return (StatusDatabase) Room.databaseBuilder(
+            return Room.databaseBuilder(
                     context,
                     StatusDatabase.class, "statusDatabase"
             ).fallbackToDestructiveMigration().build();

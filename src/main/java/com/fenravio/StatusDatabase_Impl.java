@@ -45,12 +45,10 @@ public final class StatusDatabase_Impl extends StatusDatabase {
                 db.execSQL("DROP TABLE IF EXISTS `saved_statuses`");
                 // callbacks is null when none are registered. Each registered callback is told
                 // after the table is dropped.
-                List callbacks = StatusDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> callbacks = StatusDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
-                    int i = 0;
-
-                    for (int size = callbacks.size(); i < size; ++i) {
-                        ((RoomDatabase.Callback) callbacks.get(i)).onDestructiveMigration(db);
+                    for (int i = 0, size = callbacks.size(); i < size; ++i) {
+                        callbacks.get(i).onDestructiveMigration(db);
                     }
                 }
 
@@ -58,12 +56,10 @@ public final class StatusDatabase_Impl extends StatusDatabase {
 
             @Override
             public void onCreate(SupportSQLiteDatabase db) {
-                List callbacks = StatusDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> callbacks = StatusDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
-                    int i = 0;
-
-                    for (int size = callbacks.size(); i < size; ++i) {
-                        ((RoomDatabase.Callback) callbacks.get(i)).onCreate(db);
+                    for (int i = 0, size = callbacks.size(); i < size; ++i) {
+                        callbacks.get(i).onCreate(db);
                     }
                 }
 
@@ -75,12 +71,10 @@ public final class StatusDatabase_Impl extends StatusDatabase {
                 // onOpen runs, so callbacks can already query and observe changes.
                 StatusDatabase_Impl.this.mDatabase = db;
                 StatusDatabase_Impl.this.internalInitInvalidationTracker(db);
-                List callbacks = StatusDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> callbacks = StatusDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
-                    int i = 0;
-
-                    for (int size = callbacks.size(); i < size; ++i) {
-                        ((RoomDatabase.Callback) callbacks.get(i)).onOpen(db);
+                    for (int i = 0, size = callbacks.size(); i < size; ++i) {
+                        callbacks.get(i).onOpen(db);
                     }
                 }
 
@@ -169,7 +163,7 @@ public final class StatusDatabase_Impl extends StatusDatabase {
     @Override
     public Map getRequiredTypeConverters() {
         HashMap converters = new HashMap();
-        converters.put(SavedStatusDao.class, SavedStatusDaoImpl.emptyStatusList());
+        converters.put(SavedStatusDao.class, SavedStatusDaoImpl.getRequiredConverters());
         return converters;
     }
 
@@ -180,13 +174,11 @@ public final class StatusDatabase_Impl extends StatusDatabase {
         if (this.statusDao != null) {
             return this.statusDao;
         }
-        SavedStatusDao dao;
         synchronized (this) {
             if (this.statusDao == null) {
                 this.statusDao = new SavedStatusDaoImpl(this);
             }
-            dao = this.statusDao;
+            return this.statusDao;
         }
-        return dao;
     }
 }

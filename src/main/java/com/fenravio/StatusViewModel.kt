@@ -18,7 +18,7 @@ class StatusViewModel(application: Application) : AndroidViewModel(application) 
     private val repository = SavedStatusRepository(statusDao)
 
 
-    fun renameStatus(name: String) {
+    fun deleteStatus(name: String) {
         viewModelScope.launch {
             repository.deleteByName(name)
         }
@@ -50,7 +50,7 @@ class StatusViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     // Whether saved_statuses holds a status of that name
-    fun getStatusByName(name: String): LiveData<Boolean> {
+    fun isStatusSaved(name: String): LiveData<Boolean> {
         return repository.observeByName(name)
     }
 }

@@ -89,8 +89,6 @@ public final class StatusSaverActivity extends AppCompatActivity {
         back = ContextCompat.getDrawable(toolbar.getContext(), R.drawable.ic_back);
         if (back != null) {
             back.setBounds(0, 0, 60, 60);
-        } else {
-            back = null;
         }
         toolbar.setNavigationIcon(back);
         // After a re-creation the fragment manager restores the list itself.
@@ -114,8 +112,7 @@ public final class StatusSaverActivity extends AppCompatActivity {
     }
 
     public final StatusSaverBinding getBinding() {
-        StatusSaverBinding currentBinding = this.binding;
-        return currentBinding;
+        return this.binding;
     }
 
     public final void showToolbar() {
@@ -147,10 +144,10 @@ public final class StatusSaverActivity extends AppCompatActivity {
     }
 
     public final void showStatusList() {
-        FragmentManager fragmentRegistry = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         // Adds rather than replaces, tagging the fragment with its class's simple name; onCreate
         // calls this once, on a fresh start.
-        fragmentRegistry.beginTransaction().add(R.id.fragment_container, new StatusListFragment(), StatusListFragment.class.getSimpleName()).commit();
+        fragmentManager.beginTransaction().add(R.id.fragment_container, new StatusListFragment(), StatusListFragment.class.getSimpleName()).commit();
     }
 
     public static final class Companion {
@@ -160,9 +157,6 @@ public final class StatusSaverActivity extends AppCompatActivity {
 
         public final void setSavedState(int state) {
             StatusSaverActivity.savedState = state;
-        }
-
-        public Companion() {
         }
     }
 }
