@@ -1,6 +1,5 @@
 package abandoned;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -8,13 +7,9 @@ import android.os.Build;
 import android.webkit.WebView;
 
 public abstract class WebViewProcessSetup {
-   public static final Companion Companion = new Companion(null);
+   public static final Companion Companion = new Companion();
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker marker) {
-         this();
-      }
-
       // Gives each ":webviewN" process its own WebView data directory suffix.
       public final void applyProcessSuffix(Context context, String processName) {
          Intrinsics.checkNotNullParameter(context, "context");
@@ -35,7 +30,7 @@ public abstract class WebViewProcessSetup {
 
          // setDataDirectorySuffix exists from API 28. Example: "pkg:webview2" gets suffix "proc2",
          // so each of these processes gets its own WebView data directory.
-         if (processIndex > 0 && Build.VERSION.SDK_INT >= 28) {
+         if (processIndex > 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WebView.setDataDirectorySuffix("proc" + processIndex);
          }
 

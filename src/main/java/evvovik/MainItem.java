@@ -1,7 +1,8 @@
 package evvovik;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Objects;
 
 /**
  * Value holder whose equals and hashCode cover all five fields.
@@ -27,11 +28,6 @@ public final class MainItem {
       this(title, tintColor, drawable, image, false);
    }
 
-   // Default-argument constructor: bit 0x10 of the mask makes myAd default to false.
-   public MainItem(String title, int tintColor, int drawable, int image, boolean myAd, int mask, DefaultConstructorMarker marker) {
-      this(title, tintColor, drawable, image, (mask & 0x10) != 0 ? false : myAd);
-   }
-
    public final String getTitle() {
       return this.title;
    }
@@ -55,7 +51,7 @@ public final class MainItem {
       } else if (!(other instanceof MainItem)) {
          return false;
       } else {
-         if (!Intrinsics.areEqual(this.title, ((MainItem)other).title)) {
+         if (!Objects.equals(this.title, ((MainItem)other).title)) {
             return false;
          } else if (this.tintColor != ((MainItem)other).tintColor) {
             return false;
@@ -77,24 +73,14 @@ public final class MainItem {
       int result = this.title.hashCode();
       result = (((result * 31 + this.tintColor) * 31 + this.drawable) * 31 + this.image) * 31;
       // myAd contributes 1 when true and 0 when false.
-      int myAdHash = this.myAd ? 1 : 0;
-      if (myAdHash != 0) {
-         myAdHash = 1;
-      }
-
-      return result + myAdHash;
+      return result + (this.myAd ? 1 : 0);
    }
 
    @Override
    public String toString() {
-      String titleValue = this.title;
-      int tintColorValue = this.tintColor;
-      int drawableValue = this.drawable;
-      int imageValue = this.image;
-      boolean myAdValue = this.myAd;
       StringBuilder builder = new StringBuilder();
-      builder.append("MainItems(title=").append(titleValue).append(", tintColor=").append(tintColorValue).append(", drawable=").append(drawableValue).append(", image=").append(imageValue).append(", myAd=");
-      builder.append(myAdValue).append(")");
+      builder.append("MainItems(title=").append(this.title).append(", tintColor=").append(this.tintColor).append(", drawable=").append(this.drawable).append(", image=").append(this.image).append(", myAd=");
+      builder.append(this.myAd).append(")");
       return builder.toString();
    }
 }

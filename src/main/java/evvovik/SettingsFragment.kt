@@ -15,24 +15,24 @@ import androidx.appcompat.app.AppCompatDelegate
 import com.fenravio.R
 
 class SettingsFragment : PreferenceFragmentCompat() {
-    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKEY: String?) {
-        setPreferencesFromResource(R.xml.settings, rootKEY)
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
+        setPreferencesFromResource(R.xml.settings, rootKey)
         // Null when the fragment has no context; it is embedded in both store links below.
-        val p: String? = context?.packageName
+        val packageName: String? = context?.packageName
         val rate = findPreference<Preference>("rate_key")
         val feedback = findPreference<Preference>("feedback_key")
         val privacy = findPreference<Preference>("policy_key")
         feedback?.setOnPreferenceClickListener {
-            val KIntent = Intent(Intent.ACTION_SEND)
-            KIntent.setDataAndType(Uri.parse("mailto:"), "text/plain")
-            KIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf("feedback@mail.example"))
-            KIntent.putExtra(Intent.EXTRA_SUBJECT, "Hello There")
-            KIntent.putExtra(Intent.EXTRA_TEXT, "Please Add Your Problem here")
-            KIntent.type = "message/rfc822"
+            val emailIntent = Intent(Intent.ACTION_SEND)
+            emailIntent.setDataAndType(Uri.parse("mailto:"), "text/plain")
+            emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf("feedback@mail.example"))
+            emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Hello There")
+            emailIntent.putExtra(Intent.EXTRA_TEXT, "Please Add Your Problem here")
+            emailIntent.type = "message/rfc822"
             // The chooser lists the email apps; if none can handle the intent, a toast is shown
             // instead.
             try {
-                startActivity(Intent.createChooser(KIntent, "Send email using..."))
+                startActivity(Intent.createChooser(emailIntent, "Send email using..."))
             } catch (ex: ActivityNotFoundException) {
                 Toast.makeText(context, "No email clients installed.", Toast.LENGTH_SHORT)
                     .show()
@@ -52,7 +52,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
         rate?.setOnPreferenceClickListener {
             // The market: scheme opens a store app; the catch below falls back to the web page
             // when no app handles it.
-            val uri = Uri.parse("market://details?id=$p")
+            val uri = Uri.parse("market://details?id=$packageName")
             val goToMarket = Intent(Intent.ACTION_VIEW, uri)
             // NO_HISTORY keeps the store screen off the back stack; NEW_DOCUMENT with
             // MULTIPLE_TASK opens it in a task of its own.
@@ -66,27 +66,26 @@ class SettingsFragment : PreferenceFragmentCompat() {
                 startActivity(
                     Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("http://play.google.com/store/apps/details?id=$p")
+                        Uri.parse("http://play.google.com/store/apps/details?id=$packageName")
                     )
                 )
             }
             true
         }
 
-        val theme: ListPreference? = findPreference<Preference>("theme_key") as ListPreference?
+        val theme: ListPreference? = findPreference<ListPreference>("theme_key")
         theme?.setOnPreferenceChangeListener { _, newTheme ->
             val themeString: String = newTheme as String
-            // Night mode values: 1 = off, 2 = on, -1 = follow the system
             when (themeString) {
                 "light" -> {
-                    AppCompatDelegate.setDefaultNightMode(1)
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
                 }
                 "dark" -> {
-                    AppCompatDelegate.setDefaultNightMode(2)
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
                 }
                 else -> {
                     // Any value other than "light" or "dark" follows the system.
-                    AppCompatDelegate.setDefaultNightMode(-1)
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
                 }
             }
             // Returning true lets the ListPreference save the new value.

@@ -29,8 +29,7 @@ public final class ConsentManager {
      * The context is used only to fetch the consent information and is not stored.
      */
     public ConsentManager(Context context) {
-        ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(context);
-        this.consentInformation = consentInformation;
+        this.consentInformation = UserMessagingPlatform.getConsentInformation(context);
     }
 
     /**
@@ -47,18 +46,18 @@ public final class ConsentManager {
         consentInformation.requestConsentInfoUpdate(activity, params, () -> gatherConsent(activity, onConsentGatheringCompleteListener), (e) -> notifyGatheringFailed(onConsentGatheringCompleteListener, e));
     }
 
-    public static final void gatherConsent(Activity $activity, OnConsentGatheringCompleteListener $onConsentGatheringCompleteListener) {
+    public static final void gatherConsent(Activity activity, OnConsentGatheringCompleteListener onConsentGatheringCompleteListener) {
         // The form is shown only when the platform says it is required. The callback runs in
         // either case.
-        UserMessagingPlatform.loadAndShowConsentFormIfRequired($activity, (formError) -> notifyGatheringComplete($onConsentGatheringCompleteListener, formError));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, (formError) -> notifyGatheringComplete(onConsentGatheringCompleteListener, formError));
     }
 
-    public static final void notifyGatheringComplete(OnConsentGatheringCompleteListener $onConsentGatheringCompleteListener, FormError formError) {
-        $onConsentGatheringCompleteListener.onComplete(formError);
+    public static final void notifyGatheringComplete(OnConsentGatheringCompleteListener onConsentGatheringCompleteListener, FormError formError) {
+        onConsentGatheringCompleteListener.onComplete(formError);
     }
 
-    public static final void notifyGatheringFailed(OnConsentGatheringCompleteListener $onConsentGatheringCompleteListener, FormError e) {
-        $onConsentGatheringCompleteListener.onComplete(e);
+    public static final void notifyGatheringFailed(OnConsentGatheringCompleteListener onConsentGatheringCompleteListener, FormError e) {
+        onConsentGatheringCompleteListener.onComplete(e);
     }
 
     public final boolean canRequestAds() {

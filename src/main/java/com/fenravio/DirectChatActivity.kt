@@ -21,12 +21,12 @@ class DirectChatActivity : AppCompatActivity() {
         val adRequest = AdRequest.Builder().build()
         findViewById<AdView>(R.id.adViewDirect)!!.loadAd(adRequest)
 
-        val cpp = findViewById<CountryCodePicker>(R.id.ccp)!!
+        val countryCodePicker = findViewById<CountryCodePicker>(R.id.ccp)!!
         // Captured by the listener below, so a send always uses the country picked last rather
         // than the one shown at creation.
-        var countrycode = cpp.selectedCountryCode
+        var countrycode = countryCodePicker.selectedCountryCode
 
-        findViewById<CountryCodePicker>(R.id.ccp)!!.setOnCountryChangeListener { countrycode = cpp.selectedCountryCode }
+        findViewById<CountryCodePicker>(R.id.ccp)!!.setOnCountryChangeListener { countrycode = countryCodePicker.selectedCountryCode }
 
         findViewById<EditText>(R.id.etPhoneNumber)!!.setText("")
         findViewById<EditText>(R.id.etMessage)!!.setText("")
@@ -38,8 +38,8 @@ class DirectChatActivity : AppCompatActivity() {
             } else {
                 // Country code digits come first, then the typed number as entered, e.g. "91" +
                 // "98765 43210" gives "9198765 43210".
-                val con = "$countrycode" + findViewById<EditText>(R.id.etPhoneNumber)!!.text
-                intent = Intent("android.intent.action.MAIN")
+                val phoneNumber = "$countrycode" + findViewById<EditText>(R.id.etPhoneNumber)!!.text
+                intent = Intent(Intent.ACTION_MAIN)
                 intent.component = ComponentName("com.whatsapp", "com.whatsapp.Conversation")
                 intent.action = Intent.ACTION_SEND
                 intent.type = "text/plain"
@@ -52,7 +52,7 @@ class DirectChatActivity : AppCompatActivity() {
                 // "919876543210" before the domain suffix is added.
                 intent.putExtra(
                     "jid",
-                    PhoneNumberUtils.stripSeparators(con) + "@s.whatsapp.net"
+                    PhoneNumberUtils.stripSeparators(phoneNumber) + "@s.whatsapp.net"
                 )
                 intent.setPackage("com.whatsapp")
                 startActivity(intent)

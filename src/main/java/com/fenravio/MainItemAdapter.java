@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 /**
  * Shows two kinds of row. Items whose isMyAd() is true get the promo row and all other items get
- * the status row.
+ * the tile row.
  */
 public final class MainItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList<MainItem> mainItems;
@@ -28,9 +28,9 @@ public final class MainItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     /**
      * These values are compared in getItemViewType, onCreateViewHolder and onBindViewHolder. Any
-     * type other than PROMO_VIEW_TYPE is built and bound as a status row.
+     * type other than PROMO_VIEW_TYPE is built and bound as a tile row.
      */
-    public final int STATUS_VIEW_TYPE = 1000;
+    public final int ITEM_VIEW_TYPE = 1000;
     public final int PROMO_VIEW_TYPE = 1002;
 
     /**
@@ -50,7 +50,7 @@ public final class MainItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public int getItemViewType(int position) {
         if (mainItems.get(position).isMyAd()) return PROMO_VIEW_TYPE;
-        return STATUS_VIEW_TYPE;
+        return ITEM_VIEW_TYPE;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class MainItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (holder.getItemViewType() == PROMO_VIEW_TYPE) {
             ((PromoViewHolder) holder).bind();
         } else {
-            ((StatusViewHolder) holder).bind(mainItems.get(position), onClickListener);
+            ((MainItemViewHolder) holder).bind(mainItems.get(position), onClickListener);
         }
     }
 
@@ -77,7 +77,7 @@ public final class MainItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         } else {
             ItemMainActivityBinding binding =
                     ItemMainActivityBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            return new StatusViewHolder(binding);
+            return new MainItemViewHolder(binding);
         }
     }
 
@@ -112,10 +112,10 @@ public final class MainItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
 
-    public static final class StatusViewHolder extends RecyclerView.ViewHolder {
+    public static final class MainItemViewHolder extends RecyclerView.ViewHolder {
         public final ItemMainActivityBinding binding;
 
-        public StatusViewHolder(ItemMainActivityBinding binding) {
+        public MainItemViewHolder(ItemMainActivityBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -124,18 +124,17 @@ public final class MainItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          * Text, image, tint and listener are all overwritten here, so a recycled row keeps nothing
          * from its earlier item.
          */
-        public final void bind(MainItem items, OnItemClickListener onClickListener) {
-            binding.titleText.setText(items.getTitle());
-            Drawable drawable = ContextCompat.getDrawable(itemView.getContext(), items.getImage());
+        public final void bind(MainItem item, OnItemClickListener onClickListener) {
+            binding.titleText.setText(item.getTitle());
+            Drawable drawable = ContextCompat.getDrawable(itemView.getContext(), item.getImage());
             binding.imageView.setImageDrawable(drawable);
             // SRC_IN paints the tint over the drawable's opaque pixels and keeps its alpha shape.
             binding.imageView.setColorFilter(
-                    ContextCompat.getColor(itemView.getContext(), items.getTintColor()), PorterDuff.Mode.SRC_IN
+                    ContextCompat.getColor(itemView.getContext(), item.getTintColor()), PorterDuff.Mode.SRC_IN
             );
-            StatusViewHolder holder = this;
-            // holder.getAdapterPosition() is evaluated when the click happens, not when the row is bound.
+            // getAdapterPosition() is evaluated when the click happens, not when the row is bound.
             itemView.setOnClickListener(view ->
-                    onClickListener.onItemClick(holder.getAdapterPosition())
+                    onClickListener.onItemClick(getAdapterPosition())
             );
         }
     }

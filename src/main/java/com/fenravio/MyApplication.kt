@@ -51,8 +51,7 @@ class MyApplication:  Application(), Application.ActivityLifecycleCallbacks, Def
 
         // Created in onCreate, before any activity can start and reach onActivityStarted.
         appOpenAdManager = AppOpenAdManager()
-        val regularFont =  Typeface.createFromAsset(assets, "fonts/Chilanka-Regular.ttf")
-        appTypeface = regularFont
+        appTypeface = Typeface.createFromAsset(assets, "fonts/Chilanka-Regular.ttf")
         applyNightMode()
     }
 
@@ -70,11 +69,12 @@ class MyApplication:  Application(), Application.ActivityLifecycleCallbacks, Def
         val prefs = PreferenceManager.getDefaultSharedPreferences(this)
         val theme = prefs.getString("theme_key", "system")
 
-        // "light" maps to 1, "dark" to 2, and any other stored value or a missing key to -1.
+        // "light" turns night mode off, "dark" on; any other stored value or a missing key follows
+        // the system.
         when (theme) {
-            "light" -> AppCompatDelegate.setDefaultNightMode(1)
-            "dark" -> AppCompatDelegate.setDefaultNightMode(2)
-            else -> AppCompatDelegate.setDefaultNightMode(-1)
+            "light" -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+            "dark" -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
+            else -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         }
     }
 
@@ -145,7 +145,7 @@ class MyApplication:  Application(), Application.ActivityLifecycleCallbacks, Def
         /**
          * Read once when the manager is built, from the application context.
          */
-        private val adConfig  =  ConsentManager.companion.getInstance(applicationContext)
+        private val consentManager  =  ConsentManager.companion.getInstance(applicationContext)
 
 
 
@@ -171,13 +171,10 @@ class MyApplication:  Application(), Application.ActivityLifecycleCallbacks, Def
                         isLoading = false
                         // Wall-clock load time that the age check measures against.
                         loadTime = Date().time
-                        getTag()
                     }
 
                     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                         isLoading = false
-                        getTag()
-                        "onAdFailedToLoad: ${loadAdError.message}"
                     }
                 }
             )
@@ -195,22 +192,18 @@ class MyApplication:  Application(), Application.ActivityLifecycleCallbacks, Def
         fun showAdAndThen(activity: Activity, onShowAdCompleteListener: OnShowAdCompleteListener) {
 
             if (isShowingAd) {
-                getTag()
                 return
             }
 
             if (!isAdAvailable) {
-                getTag()
                 // The listener fires even without an ad, so callers always continue; a reload
                 // happens only if consent allows requests.
                 onShowAdCompleteListener.onShowAdComplete()
-                if (adConfig.canRequestAds()) {
+                if (consentManager.canRequestAds()) {
                     loadAd(activity)
                 }
                 return
             }
-
-            getTag()
 
             appOpenAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
@@ -218,9 +211,8 @@ class MyApplication:  Application(), Application.ActivityLifecycleCallbacks, Def
                     appOpenAd = null
                     // Clearing the flag lets a later foreground return show the next ad.
                     isShowingAd = false
-                    getTag()
                     onShowAdCompleteListener.onShowAdComplete()
-                    if (adConfig.canRequestAds()) {
+                    if (consentManager.canRequestAds()) {
                         loadAd(activity)
                     }
                 }
@@ -228,16 +220,13 @@ class MyApplication:  Application(), Application.ActivityLifecycleCallbacks, Def
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     appOpenAd = null
                     isShowingAd = false
-                    getTag()
-                    "onAdFailedToShowFullScreenContent: ${adError.message}"
                     onShowAdCompleteListener.onShowAdComplete()
-                    if (adConfig.canRequestAds()) {
+                    if (consentManager.canRequestAds()) {
                         loadAd(activity)
                     }
                 }
 
                 override fun onAdShowedFullScreenContent() {
-                    getTag()
                 }
             }
             // Set before show so a start arriving during display cannot show a second ad.
