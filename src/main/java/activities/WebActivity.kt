@@ -4,7 +4,6 @@ import androidx.appcompat.app.AlertDialog
 import android.annotation.SuppressLint
 import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.DialogInterface
 import android.content.Intent
 import android.content.SharedPreferences
 import android.graphics.Bitmap
@@ -52,7 +51,7 @@ abstract class WebActivity : AppCompatActivity() {
     private var doubleBackPressed = false
 
     // Handle keyboard show or hide
-    private fun keyboard(): Boolean {
+    private fun toggleKeyboardBlock(): Boolean {
         if (sharedPreferences.getBoolean("show_keyboard", true)) {
             editor.putBoolean("show_keyboard", false).apply()
             binding.container.descendantFocusability =
@@ -142,9 +141,9 @@ abstract class WebActivity : AppCompatActivity() {
             val userAgent =
                 "Mozilla/5.0 (Windows NT 10.0; $manufacturer $model) AppleWebKit/537.36 (KHTML, like Gecko) $version Safari/537.36"
             try {
-                val chromiumViews = version.substring(version.indexOf("/") + 1)
+                val majorText = version.substring(version.indexOf("/") + 1)
                 // Ask for a WebView update when the Chrome major version is below 60
-                val major = chromiumViews.toIntOrNull()
+                val major = majorText.toIntOrNull()
                 if (major != null && major < 60) {
                     binding.webView.stopLoading()
                     val id = WebViewCompat.getCurrentWebViewPackage(this@WebActivity)?.packageName
@@ -156,7 +155,7 @@ abstract class WebActivity : AppCompatActivity() {
                     AlertDialog.Builder(this@WebActivity)
                         .setTitle("Update WebView")
                         .setMessage("Attention! WhatWeb may not work properly unless you update your WebView. Please take a moment to update it now to ensure uninterrupted access. Thank you for your prompt attention to this matter.")
-                        .setPositiveButton("Update") { _: DialogInterface?, _: Int ->
+                        .setPositiveButton("Update") { _, _ ->
                             val intent = Intent(Intent.ACTION_VIEW, uri)
                             startActivity(intent)
                             finish()
@@ -226,28 +225,28 @@ abstract class WebActivity : AppCompatActivity() {
                     )
                 )
             }
-            val navigationIcon = ContextCompat.getDrawable(
+            val backIcon = ContextCompat.getDrawable(
                 this.context,
                 R.drawable.ic_back
             )
-            navigationIcon?.setBounds(0, 0, 60, 60)
+            backIcon?.setBounds(0, 0, 60, 60)
             // Set the updated drawable as the navigation icon
-            setNavigationIcon(navigationIcon)
+            setNavigationIcon(backIcon)
 
             val color = ContextCompat.getColor(
                 this.context,
                 if (isDarkMode(context)) R.color.colorWhite
                 else R.color.colorBlack
             )
-            val keyboard = menu.findItem(R.id.keyboard)
+            val keyboardItem = menu.findItem(R.id.keyboard)
             if (sharedPreferences.getBoolean("show_keyboard", true)) {
-                keyboard.setIcon(R.drawable.ic_keyboard_hide)
+                keyboardItem.setIcon(R.drawable.ic_keyboard_hide)
                 // The saved choice is blocked, so the web view starts unable to take focus.
                 binding.container.descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
                 binding.webView.isFocusable = false
                 binding.webView.isFocusableInTouchMode = false
             } else {
-                keyboard.setIcon(R.drawable.ic_keyboard)
+                keyboardItem.setIcon(R.drawable.ic_keyboard)
             }
 
             overflowIcon?.setTint(color)
@@ -258,8 +257,8 @@ abstract class WebActivity : AppCompatActivity() {
             binding.toolbar.setOnMenuItemClickListener {
                 when (it.itemId) {
                     R.id.keyboard -> {
-                        val keyboard = keyboard()
-                        if (keyboard) {
+                        val isBlocked = toggleKeyboardBlock()
+                        if (isBlocked) {
                             it.setIcon(R.drawable.ic_keyboard_hide)
                         } else {
                             it.setIcon(R.drawable.ic_keyboard)

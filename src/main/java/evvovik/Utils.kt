@@ -215,12 +215,12 @@ fun hasWhatsAppFolderAccess(context: Context) : Boolean {
 
 
 
-/** Slides the App Bar Up and Hides It After Three Seconds, Unless isLocaleVideo Is Set **/
-fun hideAppBarDelayed(appBarLayout: AppBarLayout, imageButton: ImageButton, isLocaleVideo: Boolean, mainLooper: Looper) {
-    // Runs on the given looper after 3000 ms. isLocaleVideo is the value passed in at call time,
+/** Slides the App Bar Up and Hides It After Three Seconds, Unless isDestroyed Is Set **/
+fun hideAppBarDelayed(appBarLayout: AppBarLayout, imageButton: ImageButton, isDestroyed: Boolean, mainLooper: Looper) {
+    // Runs on the given looper after 3000 ms. isDestroyed is the value passed in at call time,
     // not rechecked when the delay ends.
     Handler(mainLooper).postDelayed({
-        if(!isLocaleVideo) {
+        if(!isDestroyed) {
         val height: Int = appBarLayout.height
         // Sliding up by its own height moves the bar fully out of view over 300 ms; only after the
         // animation ends is it hidden and the button shown.

@@ -50,9 +50,9 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.
 
     public interface ItemClickListener {
 
-        void onFirstClick(int position);
+        void onEditClick(int position);
 
-        void onSecondClick(int position);
+        void onItemClick(int position);
 
     }
 
@@ -71,25 +71,25 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.
          */
         public void bind(@NonNull WebItem item, @NonNull ItemClickListener listener) {
             binding.textView.setText(item.getName());
-            // The edit button reports onFirstClick, and a tap anywhere else on the row reports
-            // onSecondClick.
+            // The edit button reports onEditClick, and a tap anywhere else on the row reports
+            // onItemClick.
             binding.editButton.setOnClickListener(view ->
             {
-                notifyFirstClick(listener, this, view);
+                notifyEditClick(listener, this, view);
             });
             binding.getRoot().setOnClickListener(view ->
             {
-                notifySecondClick(listener, this, view);
+                notifyItemClick(listener, this, view);
             });
         }
 
-        private void notifyFirstClick(ItemClickListener listener, ItemViewHolder holder, View view) {
+        private void notifyEditClick(ItemClickListener listener, ItemViewHolder holder, View view) {
             // The position is read when the click happens, not captured when the row is bound.
-            listener.onFirstClick(holder.getBindingAdapterPosition());
+            listener.onEditClick(holder.getBindingAdapterPosition());
         }
 
-        private void notifySecondClick(ItemClickListener listener, ItemViewHolder holder, View view) {
-            listener.onSecondClick(holder.getBindingAdapterPosition());
+        private void notifyItemClick(ItemClickListener listener, ItemViewHolder holder, View view) {
+            listener.onItemClick(holder.getBindingAdapterPosition());
         }
 
     }

@@ -41,7 +41,7 @@ public final class MultiWeb extends AppCompatActivity implements ItemListAdapter
     public ItemListAdapter webItemAdapter;
     public SharedPreferences sharedPreferences;
     /**
-     * Filled with exactly four items in onCreate. Indexes 0 to 3 match the switch in onSecondClick
+     * Filled with exactly four items in onCreate. Indexes 0 to 3 match the switch in onItemClick
      * and the keys "User_1" to "User_4".
      */
     public final List<WebItem> webItems = new ArrayList<>();
@@ -137,7 +137,7 @@ public final class MultiWeb extends AppCompatActivity implements ItemListAdapter
     }
 
     @Override
-    public void onSecondClick(int position) {
+    public void onItemClick(int position) {
         //getting the saved user name
         String username = sharedPreferences.getString("User_" + (position + 1), "User " + (position + 1));
         Intent intent;
@@ -174,7 +174,7 @@ public final class MultiWeb extends AppCompatActivity implements ItemListAdapter
 
     //this function will be called when user taps the edit button of any of the cards
     @Override
-    public void onFirstClick(int position) {
+    public void onEditClick(int position) {
         LinearLayout parentContainer = new LinearLayout(this);
         parentContainer.setOrientation(LinearLayout.VERTICAL);
         parentContainer.setPadding(32, 16, 32, 0);

@@ -244,17 +244,17 @@ class WebScannerActivity : AppCompatActivity() {
         // Computing webView version
         val manufacturer: String = Build.MANUFACTURER
         val deviceName: String = Build.MODEL
-        val android: String = WebSettings.getDefaultUserAgent(this)
-        val chrome = "Chrome/" + (android.split("Chrome/").lastOrNull()?.split(".")?.firstOrNull()
+        val defaultUserAgent: String = WebSettings.getDefaultUserAgent(this)
+        val chrome = "Chrome/" + (defaultUserAgent.split("Chrome/").lastOrNull()?.split(".")?.firstOrNull()
             ?: "Unknown")
-        val yes =
+        val desktopUserAgent =
             "Mozilla/5.0 (Windows NT 10.0; $manufacturer $deviceName) AppleWebKit/537.36 (KHTML, like Gecko) $chrome Safari/537.36"
         try {
             val version: Int? = chrome.substring(chrome.indexOf("/") + 1).toIntOrNull()
             if (version != null && version < 60) {
                 binding.webView.stopLoading()
                 val webViewPackage: PackageInfo? = WebViewCompat.getCurrentWebViewPackage(this)
-                val webViewPackageVersion = (webViewPackage?.packageName?.let { packageName ->
+                val updateUrl = (webViewPackage?.packageName?.let { packageName ->
                     "https://play.google.com/store/apps/details?id=$packageName&hl=en&gl=us"
                 } ?: "https://play.google.com/store/apps/details?id=com.google.android.webview&hl=en&gl=us")
 
@@ -262,7 +262,7 @@ class WebScannerActivity : AppCompatActivity() {
                     .setTitle("Update WebView")
                     .setMessage("Attention! WhatWeb may not work properly unless you update your WebView. Please take a moment to update it now to ensure uninterrupted access. Thank you for your prompt attention to this matter.")
                     .setPositiveButton("Update") { _, _ ->
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(webViewPackageVersion)))
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(updateUrl)))
                         finish()
                     }
                     .setNegativeButton("No") { _, _ ->
@@ -275,7 +275,7 @@ class WebScannerActivity : AppCompatActivity() {
                 binding.webView.settings.userAgentString =
                     "Mozilla/6.0 (Macintosh; Intel Mac OS X 10_10_1) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/78.0.3904.96 Safari/537.36"
             } else {
-                binding.webView.settings.userAgentString = yes
+                binding.webView.settings.userAgentString = desktopUserAgent
             }
         } catch (ex: java.lang.Exception) {
             ex.printStackTrace()
@@ -310,7 +310,7 @@ class WebScannerActivity : AppCompatActivity() {
                 hideAppBarDelayed(
                     appBarLayout = binding.appBarLayout,
                     imageButton = binding.ibShowHideToolbar,
-                    isLocaleVideo = this.isDestroyed,
+                    isDestroyed = this.isDestroyed,
                     mainLooper = this.mainLooper
                 )
             }.start()
