@@ -1,5 +1,6 @@
 package com.fenravio.activities
 
+import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -31,7 +32,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [DecoderActivityTest.Camera::class])
 class DecoderActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -66,6 +66,7 @@ class DecoderActivityTest {
     }
 
     @Test
+    @Config(shadows = [Camera::class])
     fun showsTheScannedTextAndOpensIt() {
         Camera.scan = codeHolding("https://example.com/a?b=1")
         val activity = scan()
@@ -81,6 +82,7 @@ class DecoderActivityTest {
     }
 
     @Test
+    @Config(shadows = [Camera::class])
     fun emptyCancelledAndFailedScans() {
         Camera.scan = codeHolding(null)
         assertFalse(scan().isFinishing)
@@ -91,6 +93,16 @@ class DecoderActivityTest {
         assertTrue(scan().isFinishing)
 
         Camera.scan = Tasks.forException(IllegalStateException("camera unavailable"))
+        assertFalse(scan().isFinishing)
+        assertEquals("Something went wrong!!", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun withoutTheCameraTheLibraryFailsTheScanOnThisHost() {
+        // As Android does at process start, the manifest's ML Kit provider is created first.
+        val info = app.packageManager.resolveContentProvider("com.fenravio.mlkitinitprovider", 0)!!
+        (Class.forName(info.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(app, info)
+
         assertFalse(scan().isFinishing)
         assertEquals("Something went wrong!!", ShadowToast.getTextOfLatestToast())
     }
