@@ -36,9 +36,6 @@ class MyApplication:  Application(), Application.ActivityLifecycleCallbacks, Def
          * Set in onCreate; reading it earlier throws because it is lateinit.
          */
         lateinit var appTypeface: Typeface
-        fun getTag(): String {
-            return TAG
-        }
 
         private const val adUnitId = "ca-app-pub-0000000000000000/0000000000"
     }

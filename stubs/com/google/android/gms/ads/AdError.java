@@ -2,14 +2,4 @@
 package com.google.android.gms.ads;
 
 public class AdError {
-    private final String message;
-
-    public AdError(int code, String message) {
-        this.message = message;
-    }
-
-    /** The error's message. */
-    public String getMessage() {
-        return message;
-    }
 }

@@ -3,9 +3,5 @@ package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
     /** The error every load reports here: no ad was filled. */
-    public static final LoadAdError NO_FILL = new LoadAdError(3, "No fill.");
-
-    public LoadAdError(int code, String message) {
-        super(code, message);
-    }
+    public static final LoadAdError NO_FILL = new LoadAdError();
 }
